@@ -1,0 +1,13 @@
+package com.welsalia.huifualipay
+
+import com.rainy.dialog.CommonBindDialog
+
+/**
+ * Sets the layout and binding step used when the dialog is built.
+ */
+val HuifuDialogConfigAction: (CommonBindDialog<*>) -> Unit = {
+    it.H = R.layout.huifu_alipay_dialog
+    it.h(false)
+    it.i(false)
+    it.G = BindHuifuDialogAction
+}

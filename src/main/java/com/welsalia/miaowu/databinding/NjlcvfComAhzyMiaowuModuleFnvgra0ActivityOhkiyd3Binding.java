@@ -1,0 +1,74 @@
+package com.welsalia.miaowu.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.welsalia.miaowu.R;
+
+public final class NjlcvfComAhzyMiaowuModuleFnvgra0ActivityOhkiyd3Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextEsqshv;
+
+  private NjlcvfComAhzyMiaowuModuleFnvgra0ActivityOhkiyd3Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextEsqshv) {
+    this.rootView = rootView;
+    this.tvTextEsqshv = tvTextEsqshv;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static NjlcvfComAhzyMiaowuModuleFnvgra0ActivityOhkiyd3Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static NjlcvfComAhzyMiaowuModuleFnvgra0ActivityOhkiyd3Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // parent only supplies layout params here; attaching happens below, so the root is added at
+    // most once.
+    View root = inflater.inflate(R.layout.njlcvf_com_welsalia_miaowu_module_fnvgra0_activity_ohkiyd_3, parent, false);
+    // attachToParent true with a null parent throws NullPointerException at addView.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static NjlcvfComAhzyMiaowuModuleFnvgra0ActivityOhkiyd3Binding bind(@NonNull View rootView) {
+    // Leaving the block means a required view was not found.
+    int id;
+    missingId: {
+      id = R.id.tv_text_esqshv;
+      TextView tvTextEsqshv = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextEsqshv == null) {
+        break missingId;
+      }
+
+      // The root must be a LinearLayout, or this cast throws ClassCastException.
+      return new NjlcvfComAhzyMiaowuModuleFnvgra0ActivityOhkiyd3Binding((LinearLayout) rootView,
+          tvTextEsqshv);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    // A missing required view fails here at bind time, naming its resource, instead of leaving a
+    // null field.
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

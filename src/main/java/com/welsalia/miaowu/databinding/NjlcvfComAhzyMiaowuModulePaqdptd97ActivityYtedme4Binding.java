@@ -1,0 +1,72 @@
+package com.welsalia.miaowu.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.welsalia.miaowu.R;
+
+public final class NjlcvfComAhzyMiaowuModulePaqdptd97ActivityYtedme4Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextNoritk;
+
+  private NjlcvfComAhzyMiaowuModulePaqdptd97ActivityYtedme4Binding(
+      @NonNull LinearLayout rootView, @NonNull TextView tvTextNoritk) {
+    this.rootView = rootView;
+    this.tvTextNoritk = tvTextNoritk;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static NjlcvfComAhzyMiaowuModulePaqdptd97ActivityYtedme4Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static NjlcvfComAhzyMiaowuModulePaqdptd97ActivityYtedme4Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // The parent is passed only so the inflated root gets layout params from it. Attaching happens
+    // once, below, so a true flag with a null parent fails at addView.
+    View root = inflater.inflate(R.layout.njlcvf_com_welsalia_miaowu_module_paqdptd_97_activity_ytedme_4, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static NjlcvfComAhzyMiaowuModulePaqdptd97ActivityYtedme4Binding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.tv_text_noritk;
+      TextView tvTextNoritk = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextNoritk == null) {
+        // If the child is missing, control jumps past the return to the shared throw, which names
+        // the resource ID rather than leaving a null field.
+        break missingId;
+      }
+
+      // The root view must be a LinearLayout, or this cast throws ClassCastException.
+      return new NjlcvfComAhzyMiaowuModulePaqdptd97ActivityYtedme4Binding((LinearLayout) rootView,
+          tvTextNoritk);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,74 @@
+package com.welsalia.miaowu.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.welsalia.miaowu.R;
+
+public final class QtmqctComAhzyMiaowuModuleDsnuqw22ActivityMxvhbe4Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextNrfpjt;
+
+  private QtmqctComAhzyMiaowuModuleDsnuqw22ActivityMxvhbe4Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextNrfpjt) {
+    this.rootView = rootView;
+    this.tvTextNrfpjt = tvTextNrfpjt;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static QtmqctComAhzyMiaowuModuleDsnuqw22ActivityMxvhbe4Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static QtmqctComAhzyMiaowuModuleDsnuqw22ActivityMxvhbe4Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflate without attaching so parent only supplies layout params; true would return parent,
+    // not the new root, and bind would search the wrong view.
+    View root = inflater.inflate(R.layout.qtmqct_com_welsalia_miaowu_module_dsnuqw22_activity_mxvhbe4, parent, false);
+    // A true flag needs a non-null parent, otherwise addView throws NullPointerException.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static QtmqctComAhzyMiaowuModuleDsnuqw22ActivityMxvhbe4Binding bind(@NonNull View rootView) {
+    int id;
+    // Leaving this block means the lookup failed, and id still holds the resource id that was
+    // missing.
+    missingId: {
+      id = R.id.tv_text_nrfpjt;
+      TextView tvTextNrfpjt = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextNrfpjt == null) {
+        break missingId;
+      }
+
+      // The cast requires the layout's root to be a LinearLayout; any other root throws
+      // ClassCastException.
+      return new QtmqctComAhzyMiaowuModuleDsnuqw22ActivityMxvhbe4Binding((LinearLayout) rootView,
+          tvTextNrfpjt);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

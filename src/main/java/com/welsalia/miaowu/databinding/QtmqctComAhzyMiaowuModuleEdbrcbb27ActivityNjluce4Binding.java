@@ -1,0 +1,74 @@
+package com.welsalia.miaowu.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.welsalia.miaowu.R;
+
+public final class QtmqctComAhzyMiaowuModuleEdbrcbb27ActivityNjluce4Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextUeyxql;
+
+  private QtmqctComAhzyMiaowuModuleEdbrcbb27ActivityNjluce4Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextUeyxql) {
+    this.rootView = rootView;
+    this.tvTextUeyxql = tvTextUeyxql;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static QtmqctComAhzyMiaowuModuleEdbrcbb27ActivityNjluce4Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static QtmqctComAhzyMiaowuModuleEdbrcbb27ActivityNjluce4Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Always inflated unattached, so a non-null parent only supplies layout params; any attaching
+    // happens just below.
+    View root = inflater.inflate(2131558923, parent, false);
+    // With attachToParent true the parent must be non-null, or addView throws
+    // NullPointerException.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static QtmqctComAhzyMiaowuModuleEdbrcbb27ActivityNjluce4Binding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.tv_text_ueyxql;
+      TextView tvTextUeyxql = ViewBindings.findChildViewById(rootView, id);
+      // A missing child breaks out of the labeled block, skipping the return and reaching the
+      // throw with id naming that view.
+      if (tvTextUeyxql == null) {
+        break missingId;
+      }
+
+      // Throws ClassCastException if the root view is not a LinearLayout.
+      return new QtmqctComAhzyMiaowuModuleEdbrcbb27ActivityNjluce4Binding((LinearLayout) rootView,
+          tvTextUeyxql);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,75 @@
+package com.welsalia.miaowu.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.welsalia.miaowu.R;
+
+public final class QtmqctComAhzyMiaowuModuleKkrzmkb36ActivityVmokfc2Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextKlpzmh;
+
+  private QtmqctComAhzyMiaowuModuleKkrzmkb36ActivityVmokfc2Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextKlpzmh) {
+    this.rootView = rootView;
+    this.tvTextKlpzmh = tvTextKlpzmh;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static QtmqctComAhzyMiaowuModuleKkrzmkb36ActivityVmokfc2Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static QtmqctComAhzyMiaowuModuleKkrzmkb36ActivityVmokfc2Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Never attached here, so the root is added at most once below; parent still supplies layout
+    // params for the root.
+    View root = inflater.inflate(R.layout.qtmqct_com_welsalia_miaowu_module_kkrzmkb3_6_activity_vmokfc_2, parent, false);
+    if (attachToParent) {
+      // Parent must be non-null whenever attachToParent is true, or this throws
+      // NullPointerException.
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static QtmqctComAhzyMiaowuModuleKkrzmkb36ActivityVmokfc2Binding bind(@NonNull View rootView) {
+    // Leaves the block for the error path when a required view is missing.
+    int id;
+    missingId: {
+      id = R.id.tvText_klpzmh;
+      TextView tvTextKlpzmh = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextKlpzmh == null) {
+        break missingId;
+      }
+
+      // The cast assumes the layout root is a LinearLayout; any other root type fails here with
+      // ClassCastException.
+      return new QtmqctComAhzyMiaowuModuleKkrzmkb36ActivityVmokfc2Binding((LinearLayout) rootView,
+          tvTextKlpzmh);
+    }
+    // Reached only when the lookup found nothing; the message names the missing id.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

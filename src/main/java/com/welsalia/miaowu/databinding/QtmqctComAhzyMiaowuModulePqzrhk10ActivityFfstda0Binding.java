@@ -1,0 +1,79 @@
+package com.welsalia.miaowu.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.welsalia.miaowu.R;
+
+/**
+ * Binds the one required TextView of its layout under a LinearLayout root. Instances come only
+ * from bind, so neither field is ever null.
+ */
+public final class QtmqctComAhzyMiaowuModulePqzrhk10ActivityFfstda0Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextZonjqn;
+
+  private QtmqctComAhzyMiaowuModulePqzrhk10ActivityFfstda0Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextZonjqn) {
+    this.rootView = rootView;
+    this.tvTextZonjqn = tvTextZonjqn;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static QtmqctComAhzyMiaowuModulePqzrhk10ActivityFfstda0Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static QtmqctComAhzyMiaowuModulePqzrhk10ActivityFfstda0Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflating with attach set to false still lets parent supply the layout params. Attaching
+    // happens separately below.
+    @SuppressWarnings("UnnecessaryLocalVariable")
+    View root = inflater.inflate(R.layout.qtmqct_com_welsalia_miaowu_module_pqzrhk10_activity_ffstda0, parent, false);
+    if (attachToParent) {
+      // parent must be non-null whenever attachToParent is true.
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static QtmqctComAhzyMiaowuModulePqzrhk10ActivityFfstda0Binding bind(
+      @NonNull View rootView) {
+    // A missing required view breaks out of the block to the error below.
+    int id;
+    missingId: {
+      id = R.id.tv_text_zonjqn;
+      TextView tvTextZonjqn = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextZonjqn == null) {
+        break missingId;
+      }
+
+      // The cast requires the layout's root to be a LinearLayout. Any other root type throws
+      // ClassCastException here.
+      return new QtmqctComAhzyMiaowuModulePqzrhk10ActivityFfstda0Binding((LinearLayout) rootView,
+          tvTextZonjqn);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

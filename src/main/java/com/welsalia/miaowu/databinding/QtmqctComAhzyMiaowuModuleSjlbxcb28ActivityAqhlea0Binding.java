@@ -1,0 +1,75 @@
+package com.welsalia.miaowu.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.welsalia.miaowu.R;
+
+public final class QtmqctComAhzyMiaowuModuleSjlbxcb28ActivityAqhlea0Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextIedxnu;
+
+  private QtmqctComAhzyMiaowuModuleSjlbxcb28ActivityAqhlea0Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextIedxnu) {
+    this.rootView = rootView;
+    this.tvTextIedxnu = tvTextIedxnu;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static QtmqctComAhzyMiaowuModuleSjlbxcb28ActivityAqhlea0Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    // No parent, so the root gets no layout params from a container.
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static QtmqctComAhzyMiaowuModuleSjlbxcb28ActivityAqhlea0Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Parent only supplies layout params here; attaching happens below, so both paths hand the
+    // same root to bind.
+    View root = inflater.inflate(R.layout.qtmqct_com_welsalia_miaowu_module_sjlbxcb28_activity_aqhlea0, parent, false);
+    if (attachToParent) {
+      // Throws NullPointerException if attachToParent is true while parent is null.
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static QtmqctComAhzyMiaowuModuleSjlbxcb28ActivityAqhlea0Binding bind(
+      @NonNull View rootView) {
+    // Leaves the block with the id of a missing required view, which is then reported.
+    int id;
+    missingId: {
+      TextView tvTextIedxnu = ViewBindings.findChildViewById(rootView, R.id.tv_text_iedxnu);
+      if (tvTextIedxnu == null) {
+        id = R.id.tv_text_iedxnu;
+        break missingId;
+      }
+
+      // Throws ClassCastException if the given root is not a LinearLayout, even when the text view
+      // exists.
+      return new QtmqctComAhzyMiaowuModuleSjlbxcb28ActivityAqhlea0Binding((LinearLayout) rootView,
+          tvTextIedxnu);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

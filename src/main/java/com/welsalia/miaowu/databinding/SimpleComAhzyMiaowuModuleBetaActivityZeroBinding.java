@@ -1,0 +1,70 @@
+package com.welsalia.miaowu.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+public final class SimpleComAhzyMiaowuModuleBetaActivityZeroBinding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView text;
+
+  private SimpleComAhzyMiaowuModuleBetaActivityZeroBinding(@NonNull LinearLayout rootView,
+      @NonNull TextView text) {
+    this.rootView = rootView;
+    this.text = text;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static SimpleComAhzyMiaowuModuleBetaActivityZeroBinding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static SimpleComAhzyMiaowuModuleBetaActivityZeroBinding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Attach is false here so the parent only sizes the root; adding happens below, only on
+    // request.
+    View root = inflater.inflate(2131493646, parent, false);
+    // attachToParent true needs a non-null parent, else addView throws.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static SimpleComAhzyMiaowuModuleBetaActivityZeroBinding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = 2131298205;
+      TextView text = ViewBindings.findChildViewById(rootView, id);
+      if (text == null) {
+        break missingId;
+      }
+
+      // A root that is not a LinearLayout fails this cast.
+      return new SimpleComAhzyMiaowuModuleBetaActivityZeroBinding((LinearLayout) rootView,
+          text);
+    }
+    // Reached only when no text view is found; the thrown message names the missing resource ID.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,76 @@
+package com.welsalia.miaowu.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.welsalia.miaowu.R;
+
+public final class XkrbqtComAhzyMiaowuModuleQltbsvb47ActivityHvvvdd3Binding implements ViewBinding {
+    @NonNull
+    private final LinearLayout rootView;
+
+    @NonNull
+    public final TextView tvTextEpgend;
+
+    private XkrbqtComAhzyMiaowuModuleQltbsvb47ActivityHvvvdd3Binding(@NonNull LinearLayout rootView,
+            @NonNull TextView tvTextEpgend) {
+        this.rootView = rootView;
+        this.tvTextEpgend = tvTextEpgend;
+    }
+
+    @Override
+    @NonNull
+    public LinearLayout getRoot() {
+        return rootView;
+    }
+
+    @NonNull
+    public static XkrbqtComAhzyMiaowuModuleQltbsvb47ActivityHvvvdd3Binding inflate(
+            @NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    @NonNull
+    public static XkrbqtComAhzyMiaowuModuleQltbsvb47ActivityHvvvdd3Binding inflate(
+            @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+        // Passing parent with attachToParent false lets the inflater build layout params from
+        // parent. It also returns the layout root itself rather than parent, which is the view
+        // bind expects.
+        View root = inflater.inflate(R.layout.xkrbqt_com_welsalia_miaowu_module_qltbsvb47_activity_hvvvdd3, parent, false);
+        if (attachToParent) {
+            // When attachToParent is true, parent must not be null, or this line throws
+            // NullPointerException.
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
+    @NonNull
+    public static XkrbqtComAhzyMiaowuModuleQltbsvb47ActivityHvvvdd3Binding bind(@NonNull View rootView) {
+        int id;
+        missingId: {
+            id = R.id.tvTextEpgend;
+            TextView tvTextEpgend = ViewBindings.findChildViewById(rootView, id);
+            if (tvTextEpgend == null) {
+                // Leaving the labeled block skips the return and reaches the error path, with id
+                // still holding the lookup that failed.
+                break missingId;
+            }
+
+            // The root view must be a LinearLayout; any other view type throws ClassCastException
+            // here.
+            return new XkrbqtComAhzyMiaowuModuleQltbsvb47ActivityHvvvdd3Binding((LinearLayout) rootView, tvTextEpgend
+                    );
+        }
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
+}

@@ -1,0 +1,27 @@
+package com.welsalia.miaowu.module.base
+
+import android.os.Bundle
+
+import androidx.viewbinding.ViewBinding
+
+import com.welsalia.base.arch.BaseVMActivity
+import com.welsalia.base.arch.BaseViewModel
+
+import j6.g
+
+abstract class MYBaseActivity<VB : ViewBinding, VM : BaseViewModel> : BaseVMActivity<VB, VM>() {
+
+    final override fun q(): Boolean = false
+
+    /**
+     * Final, so subclasses cannot drop the two calls made after super.onCreate.
+     */
+    final override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+
+        g.f(this)
+        g.e(this)
+
+    }
+
+}

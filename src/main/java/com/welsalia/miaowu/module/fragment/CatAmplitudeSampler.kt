@@ -1,0 +1,14 @@
+package com.welsalia.miaowu.module.fragment
+
+/**
+ * 音量采样
+ */
+class CatAmplitudeSampler(private val timestamp: Double, private val fragment: CatFragment) : Runnable {
+    /**
+     * This is the same as timestamp above twice volumeThreshold; a threshold of 10 needs over 20.
+     */
+    override fun run() {
+        // 记录本次采样减去阈值后是否仍高于阈值
+        fragment.volumeFlags.add(timestamp - fragment.volumeThreshold > fragment.volumeThreshold)
+    }
+}

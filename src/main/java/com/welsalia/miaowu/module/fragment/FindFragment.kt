@@ -1,0 +1,127 @@
+package com.welsalia.miaowu.module.fragment
+
+import android.media.MediaPlayer
+import android.os.Bundle
+import androidx.databinding.ObservableField
+import androidx.recyclerview.widget.GridLayoutManager
+import callback.ItemClickCallback
+import com.welsalia.base.arch.list.ListHelper
+import com.welsalia.base.arch.list.adapter.BaseAdapter
+import com.welsalia.base.widget.GridSpacingItemDecoration
+import com.welsalia.miaowu.R
+import com.welsalia.miaowu.data.bean.OrderBean
+import com.welsalia.miaowu.databinding.FindItemBinding
+import com.welsalia.miaowu.databinding.FragmentFindBinding
+import com.welsalia.miaowu.module.base.MYBaseFragment
+import com.welsalia.miaowu.module.vm.AppViewModel
+import com.welsalia.miaowu.utils.AssetSoundPlayer
+import org.koin.android.viewmodel.ext.android.viewModel
+import screen.DensityUtils
+import screen.StatusBarUtils
+
+class FindFragment : MYBaseFragment<FragmentFindBinding, AppViewModel>() {
+    override val viewModel by viewModel<AppViewModel>()
+
+    // 播放器
+    private var audioPlayer: AssetSoundPlayer? = null
+
+    override fun onActivityCreated(savedInstanceState: Bundle?) {
+        super.onActivityCreated(savedInstanceState)
+
+        StatusBarUtils.setImmerseLayout(requireActivity())
+
+        binding.viewmodel = viewModel
+        binding.lifecycleOwner = this
+        binding.page = this
+
+        // Converts 15 dp to pixels with rounding. Density 3.0 gives 45.5, truncated to 45 px;
+        // density 1.5 gives 23 px.
+        val dp15 = (15 * DensityUtils.density + 0.5f).toInt()
+        // The column count here must match the span count of 2 on the GridLayoutManager below.
+        val gridDecoration = GridSpacingItemDecoration(2, dp15, true)
+        binding.recyclerView.run {
+            layoutManager = GridLayoutManager(requireActivity(), 2)
+            addItemDecoration(gridDecoration)
+            adapter = mOtherAdapter
+        }
+
+        // Insertion order is the order of the grid cells.
+        viewModel.items.apply {
+            add(
+                OrderBean(content = ObservableField("过来"))
+            )
+            add(
+                OrderBean(content = ObservableField("坐下"))
+            )
+            add(
+                OrderBean(content = ObservableField("站立"))
+            )
+            add(
+                OrderBean(content = ObservableField("握手"))
+            )
+            add(
+                OrderBean(content = ObservableField("等待"))
+            )
+            add(
+                OrderBean(content = ObservableField("趴下"))
+            )
+            add(
+                OrderBean(content = ObservableField("躺下"))
+            )
+            add(
+                OrderBean(content = ObservableField("翻滚"))
+            )
+            add(
+                OrderBean(content = ObservableField("安静"))
+            )
+            add(
+                OrderBean(content = ObservableField("真棒"))
+            )
+
+        }
+
+        // toList hands the adapter a snapshot, while getItemCount reads viewModel.items directly.
+        // Both agree only while the list stays as filled here.
+        mOtherAdapter.submitList(viewModel.items.toList())
+
+    }
+
+    /**
+     * The player is rebuilt on every resume because onStop releases its MediaPlayer.
+     */
+    override fun onResume() {
+        super.onResume()
+        val player = AssetSoundPlayer()
+        audioPlayer = player
+        player.context = requireContext()
+        player.mediaPlayer = MediaPlayer()
+    }
+
+    override fun onStop() {
+        super.onStop()
+        audioPlayer?.mediaPlayer?.release()
+    }
+
+    override fun onHiddenChanged(hidden: Boolean) {
+        super.onHiddenChanged(hidden)
+        if (hidden) {
+            // 页面隐藏时停止播放
+            audioPlayer?.stop()
+        }
+    }
+
+    private val mOtherAdapter = object : BaseAdapter<OrderBean, FindItemBinding>(
+        20, 14, 0, 500, ListHelper.getSimpleItemCallback(), null, null, null, null
+    ) {
+        // The click listener holds both this fragment and the adapter.
+        private val itemClickListener = OtherAdapterItemClickListener(this@FindFragment, this)
+
+        override fun getItemCount(): Int {
+            return viewModel.items.size
+        }
+
+        override fun getItemCallback(): ItemClickCallback<OrderBean> = itemClickListener
+
+        override fun getLayoutId(): Int = R.layout.find_item
+    }
+}

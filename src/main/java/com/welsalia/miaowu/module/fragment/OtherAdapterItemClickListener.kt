@@ -1,0 +1,68 @@
+package com.welsalia.miaowu.module.fragment
+
+import android.view.View
+import androidx.recyclerview.widget.RecyclerView
+import com.welsalia.common.AhzyCommonHelper
+import com.welsalia.common.util.ConnectionUtils
+import com.welsalia.miaowu.data.bean.OrderBean
+import ext.getSpValue
+import ext.putSpValue
+import listener.OnItemClickListener
+
+/**
+ * Handles taps on sound rows. Only one row is marked as playing at a time.
+ */
+class OtherAdapterItemClickListener(
+    private val fragment: FindFragment,
+    private val adapter: RecyclerView.Adapter<*>
+) : OnItemClickListener<OrderBean> {
+    override fun onItemClick(itemView: View, view: View, bean: OrderBean, position: Int) {
+        // 重置所有item的播放状态
+        fragment.mViewModel.items.forEach { it.isPlay.set(false) }
+        // Every row is redrawn because any of them may have been marked as playing.
+        adapter.notifyDataSetChanged()
+
+        if (ConnectionUtils.isConnected()) {
+            if (bean.isPlay.get()) {
+                fragment.audioPlayer?.stop()
+                bean.isPlay.set(false)
+                return
+            }
+            fragment.audioPlayer?.let { player ->
+                val asset = if (fragment.mViewModel.enabled.get()) {
+                    fragment.mViewModel.soundList12[position]
+                } else {
+                    fragment.mViewModel.soundList11[position]
+                }
+                // The callback clears this row's isPlay flag when it is invoked.
+                player.playAsset(asset, ResetPlayStateOne(bean))
+            }
+        } else {
+            // Offline, unless "isFrist2" is stored as true, a missing permission shows the dialog
+            // and stops here.
+            if (fragment.getSpValue("isFrist2") != true && !AhzyCommonHelper.checkPermission(fragment.requireActivity())) {
+                fragment.showPermissionDialog()
+                return
+            }
+            fragment.putSpValue("isFrist2", false)
+
+            if (bean.isPlay.get()) {
+                fragment.audioPlayer?.stop()
+                bean.isPlay.set(false)
+                return
+            }
+
+            fragment.audioPlayer?.let { player ->
+                val asset = if (fragment.mViewModel.enabled.get()) {
+                    fragment.mViewModel.soundList12[position]
+                } else {
+                    fragment.mViewModel.soundList11[position]
+                }
+                player.playAsset(asset, ResetPlayStateTwo(bean))
+            }
+        }
+        // This runs even when audioPlayer is null, so the row can be marked as playing with no
+        // sound.
+        bean.isPlay.set(true)
+    }
+}

@@ -1,0 +1,18 @@
+package com.welsalia.miaowu.module.fragment
+
+import com.welsalia.base.arch.BaseViewModel
+import com.welsalia.miaowu.module.base.MYBaseFragment
+import com.welsalia.miaowu.module.vm.DefaultViewModel
+import org.koin.android.viewmodel.ext.android.viewModel
+
+class SplashFragment2 : MYBaseFragment() {
+
+    override fun getViewModel(): BaseViewModel = viewModelLazy.value
+
+    /**
+     * Koin resolves DefaultViewModel on the first read of value, not at construction.
+     */
+    private val viewModelLazy = viewModel<DefaultViewModel>()
+
+
+}

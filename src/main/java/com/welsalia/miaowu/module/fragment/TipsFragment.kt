@@ -1,0 +1,42 @@
+package com.welsalia.miaowu.module.fragment
+
+import android.os.Bundle
+import com.welsalia.base.arch.BaseViewModel
+import com.welsalia.miaowu.databinding.FragmentTipsBinding
+import com.welsalia.miaowu.module.base.MYBaseFragment
+import com.welsalia.miaowu.module.vm.TipsViewModel
+import logger.AdLogger
+import org.koin.android.viewmodel.ext.android.viewModel
+import parameter.ArgumentsUtil
+
+/**
+ * 使用技巧
+ */
+class TipsFragment : MYBaseFragment() {
+
+    override fun getViewModel(): BaseViewModel = viewModelLazy.value
+
+    /**
+     * The fragment arguments go through ArgumentsUtil.toArgs and are passed as Koin parameters
+     * when TipsViewModel is first created.
+     */
+    private val viewModelLazy = viewModel<TipsViewModel> { ArgumentsUtil.toArgs(getArguments()) }
+
+
+
+    override fun onActivityCreated(savedInstanceState: Bundle?) {
+        super.onActivityCreated(savedInstanceState)
+        getBinding<FragmentTipsBinding>().viewModel = viewModelLazy.value
+        // Without a lifecycle owner, LiveData used in the layout expressions would not refresh the
+        // views.
+        getBinding<FragmentTipsBinding>().lifecycleOwner = this
+        getBinding<FragmentTipsBinding>().page = this
+
+
+        AdLogger.d("mViewModel.mFromTips:${viewModelLazy.value.mFromTips}")
+
+
+    }
+
+
+}

@@ -1,0 +1,34 @@
+package com.welsalia.miaowu.module.vm
+
+import android.app.Application
+import androidx.lifecycle.MutableLiveData
+import com.welsalia.miaowu.module.base.MYBaseViewModel
+
+/**
+ * Each LiveData gets its start value in apply, so observers get a value at once and no value
+ * starts null.
+ */
+class GetNameViewModel(app: Application) : MYBaseViewModel(app) {
+
+    // 加载状态管理
+    val isLoading = MutableLiveData<Boolean>().apply { value = false }
+    val showCursor = MutableLiveData<Boolean>().apply { value = true }
+    val selectedIndex = MutableLiveData<Int>().apply { value = 0 }
+
+
+    // 状态管理
+    val hasError = MutableLiveData<Boolean>().apply { value = false }
+    val isDone = MutableLiveData<Boolean>().apply { value = false }
+
+    val nameText = MutableLiveData<String>().apply { value = "白白" }
+
+    // 每组两个元素的列表，类型为Pair
+    val names = arrayListOf<Pair<String,String>>()
+
+    /**
+     * Starts at 0 and is kept apart from names.size.
+     */
+    val count = MutableLiveData<Int>().apply { value = 0 }
+
+
+}

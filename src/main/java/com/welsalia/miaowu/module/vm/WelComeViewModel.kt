@@ -1,0 +1,20 @@
+package com.welsalia.miaowu.module.vm
+
+import android.app.Application
+import com.welsalia.miaowu.module.base.MYBaseViewModel
+import com.welsalia.miaowu.module.fragment.SplashFragment1
+import com.welsalia.miaowu.module.fragment.SplashFragment2
+import com.welsalia.miaowu.module.fragment.SplashFragment3
+
+class WelComeViewModel(app: Application) : MYBaseViewModel(app) {
+
+    /**
+     * The three splash fragments are built when this view model is created and kept in this order.
+     */
+    val pages: ArrayList<Any> = arrayListOf(
+        SplashFragment1(),
+        SplashFragment2(),
+        SplashFragment3(),
+    )
+
+}
