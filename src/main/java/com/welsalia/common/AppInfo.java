@@ -16,5 +16,5 @@ public interface AppInfo {
 
     int getVersionCode();
 
-    void isDebug();
+    boolean isDebug();
 }

@@ -37,17 +37,17 @@ class TopOnAdCallback(val ahzyApplication: AhzyApplication) : TopOnGlobalCallBac
         adInfo?.let {
             GlobalScope.launch { AdShowReportTask(adInfo, adType) }
         }
-        AhzyCommonHelper.reportAdEvent(AhzyCommonHelper, adType, AdEvent.Show)
+        AhzyCommonHelper.reportAdEvent(adType, AdEvent.Show)
     }
 
     override fun onAdClick(adType: TopOnGlobalCallBack.AdType, adInfo: ATAdInfo?) {
         AdLogger.log("adClick, adType: $adType, adInfo: $adInfo")
-        AhzyCommonHelper.reportAdEvent(AhzyCommonHelper, adType, AdEvent.Click)
+        AhzyCommonHelper.reportAdEvent(adType, AdEvent.Click)
     }
 
     override fun onAdLoad(adType: TopOnGlobalCallBack.AdType, adInfo: ATAdInfo?) {
         AdLogger.log("adLoad, adType: $adType, adInfo: $adInfo")
-        AhzyCommonHelper.reportAdEvent(AhzyCommonHelper, adType, AdEvent.Load)
+        AhzyCommonHelper.reportAdEvent(adType, AdEvent.Load)
     }
 
     override fun onAdError(adType: TopOnGlobalCallBack.AdType, adError: AdError?) {
@@ -69,7 +69,7 @@ class TopOnAdCallback(val ahzyApplication: AhzyApplication) : TopOnGlobalCallBac
 
     override fun onAdVideoStart(adType: TopOnGlobalCallBack.AdType, adInfo: ATAdInfo?) {
         AdLogger.log("adVideoStart, adType: $adType, adInfo: $adInfo")
-        AhzyCommonHelper.reportAdEvent(AhzyCommonHelper, adType, AdEvent.PlayStart)
+        AhzyCommonHelper.reportAdEvent(adType, AdEvent.PlayStart)
     }
 
     override fun onAdVideoEnd(adType: TopOnGlobalCallBack.AdType, adInfo: ATAdInfo?) {

@@ -8,7 +8,7 @@ import androidx.viewbinding.ViewBinding
 import com.welsalia.base.arch.BaseVMFragment
 import com.welsalia.base.arch.BaseViewModel
 import com.welsalia.base.arch.fragment.FragmentContainActivity
-import com.welsalia.common.o_2
+import com.welsalia.common.AhzyCommonHelper
 import com.welsalia.common.module.mine.vip.AhzyVipFragment
 import com.welsalia.common.module.wechatlogin.AhzyLoginActivity
 import com.welsalia.miaowu.module.activity.MemberActivity
@@ -56,10 +56,10 @@ abstract class MYBaseFragment<VB : ViewBinding, VM : BaseViewModel> : BaseVMFrag
             f.a(requireActivity(), "登录失败")
         }, {
 
-            if (!o_2.O(requireActivity())) {
+            if (!AhzyCommonHelper.isVip(requireActivity())) {
                 val context = requireActivity()
                 val successCallback = MainScopeLaunchAction(this)
-                if (!o_2.O(context)) {
+                if (!AhzyCommonHelper.isVip(context)) {
                     f.a(context, "会员畅通使用全部功能")
                     // 上一次购买还没有结果时不再打开会员页面
                     if (vipObserver.p != null) {

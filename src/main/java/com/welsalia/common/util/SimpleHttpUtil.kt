@@ -1,0 +1,8 @@
+package com.welsalia.common.util
+
+object SimpleHttpUtil {
+    enum class SimpleRequestMethod {
+        Get,
+        Post
+    }
+}

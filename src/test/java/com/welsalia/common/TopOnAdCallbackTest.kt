@@ -1,0 +1,87 @@
+package com.welsalia.common
+
+import android.os.Looper
+import com.anythink.core.api.AdError
+import com.welsalia.base.util.DeviceIdUtil
+import com.welsalia.topon.TopOnGlobalCallBack
+import com.welsalia.topon.TopOnGlobalCallBack.AdType
+import com.welsalia.topon.module.interstitial.InterstitialAdHelper
+import kotlinx.coroutines.runBlocking
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import prefs.SharedPrefsHelper
+import standin.BackendStandIn
+
+@RunWith(RobolectricTestRunner::class)
+class TopOnAdCallbackTest {
+
+    companion object {
+        @JvmStatic
+        @BeforeClass
+        fun startBackend() {
+            System.setProperty("ahzy.base.url", BackendStandIn.start(0))
+        }
+
+        @JvmStatic
+        @AfterClass
+        fun stopBackend() {
+            BackendStandIn.stop()
+            System.clearProperty("ahzy.base.url")
+        }
+    }
+
+    private val callback = TopOnGlobalCallBack.global!!
+
+    private fun events(type: String) = BackendStandIn.trackEvents.filter { it.type == type }
+
+    private fun waitFor(condition: () -> Boolean) {
+        val end = System.currentTimeMillis() + 5000
+        while (!condition()) {
+            check(System.currentTimeMillis() < end) { "timed out: ${BackendStandIn.trackEvents}" }
+            Thread.sleep(20)
+        }
+    }
+
+    @Test
+    fun countsShowsAndFiresTheOpsReached() {
+        BackendStandIn.trackEvents.clear()
+        BackendStandIn.addEventOp("AD_UP", 2.0, "active")
+        BackendStandIn.addEventOp("AD_UP", 5.0, "key_action")
+        runBlocking { AhzyCommonHelper.refreshConfig() }
+
+        repeat(3) { callback.onAdShow(AdType.INTERSTITIAL, null) }
+
+        assertEquals(3, SharedPrefsHelper.getInt(RuntimeEnvironment.getApplication(), 0, "sp_ad_show_count"))
+        // the 2nd and 3rd show reach the first op; the second op is never reached
+        waitFor { events("ad_event").size == 3 && events("AD_UP").size == 2 }
+        assertEquals(listOf("active", "active"), events("AD_UP").map { (it.body["params"] as Map<*, *>)["event"] })
+    }
+
+    @Test
+    fun anAdEventReachesTheBackend() {
+        BackendStandIn.trackEvents.clear()
+        callback.onAdClick(AdType.SPLASH, null)
+        waitFor { events("ad_event").isNotEmpty() }
+        val body = events("ad_event").single().body
+        assertEquals(DeviceIdUtil.getDeviceId(RuntimeEnvironment.getApplication()), body["deviceId"])
+        assertEquals(mapOf("adType" to "SPLASH", "event" to "Click"), body["params"])
+    }
+
+    @Test
+    fun anInterstitialFindsNoFillAndGoesOn() {
+        val activity = Robolectric.buildActivity(android.app.Activity::class.java).setup().get()
+        var error: AdError? = null
+        var closed = false
+        InterstitialAdHelper.show(activity, "placement", 5000L, { closed = true }, { error = it })
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(AdError.NO_FILL, error!!.code)
+        assertEquals(false, closed)
+    }
+}
