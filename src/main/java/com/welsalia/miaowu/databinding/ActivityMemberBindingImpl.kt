@@ -728,14 +728,14 @@ class ActivityMemberBindingImpl private constructor(
                         // start the payment on the chosen channel
                         when (payChannel) {
                             PayChannel.WEPAY -> {
-                                AhzyCommonHelper.beforePay(helper)
+                                helper.beforePay()
                                 val application = KoinJavaComponent.get<Application>(Application::class.java, null, null)
                                 MainScope().launch(
                                     block = WechatPaymentTask(application, price, goodName, null, callback)
                                 )
                             }
                             PayChannel.ALIPAY -> {
-                                AhzyCommonHelper.beforePay(helper)
+                                helper.beforePay()
                                 val application = KoinJavaComponent.get<Application>(Application::class.java, null, null)
                                 MainScope().launch(
                                     block = AlipayPaymentTask(application, price, goodName, null, callback, activity)
