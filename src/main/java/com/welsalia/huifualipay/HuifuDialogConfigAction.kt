@@ -1,11 +1,12 @@
 package com.welsalia.huifualipay
 
 import com.rainy.dialog.CommonBindDialog
+import com.welsalia.huifualipay.databinding.HuifuAlipayDialogBinding
 
 /**
  * Sets the layout and binding step used when the dialog is built.
  */
-val HuifuDialogConfigAction: (CommonBindDialog<*>) -> Unit = {
+val HuifuDialogConfigAction: (CommonBindDialog<HuifuAlipayDialogBinding>) -> Unit = {
     it.H = R.layout.huifu_alipay_dialog
     it.h(false)
     it.i(false)

@@ -25,7 +25,7 @@ object PermissionHelper {
      * 录音权限
      * */
     @JvmStatic
-    fun requestRecordAudioPermission(fragment: MYBaseFragment, onDenied: (() -> Unit)?, onGranted: () -> Unit) {
+    fun requestRecordAudioPermission(fragment: MYBaseFragment<*, *>, onDenied: (() -> Unit)?, onGranted: () -> Unit) {
         val permissions = listOf(
             Manifest.permission.RECORD_AUDIO,
         )

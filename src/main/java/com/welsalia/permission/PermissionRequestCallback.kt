@@ -9,7 +9,7 @@ import y4.g
 
 class PermissionRequestCallback(
     private val onDenied: (() -> Unit)?,
-    private val fragment: MYBaseFragment,
+    private val fragment: MYBaseFragment<*, *>,
     private val onGranted: () -> Unit,
     private val shouldShowRationale: (() -> Boolean)?
 ) : g

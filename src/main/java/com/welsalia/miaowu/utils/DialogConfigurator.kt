@@ -14,8 +14,8 @@ import com.rainy.dialog.CommonBindDialog
  * rest of the setup is fixed for every dialog.
  */
 class DialogConfigurator(private val dialogBean: DialogBean) :
-    (CommonBindDialog) -> Unit {
-    override fun invoke(dialog: CommonBindDialog) {
+    (CommonBindDialog<DialogLayoutBinding>) -> Unit {
+    override fun invoke(dialog: CommonBindDialog<DialogLayoutBinding>) {
         dialog.l(0.8f)
         dialog.z = dialogBean.height
         dialog.D = 1

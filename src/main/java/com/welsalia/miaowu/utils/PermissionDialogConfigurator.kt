@@ -13,9 +13,9 @@ import com.rainy.dialog.CommonBindDialog
 class PermissionDialogConfigurator(
     private var audioPermission: AudioPermission,
     private val callback: (Boolean) -> Unit
-) : (CommonBindDialog) -> Unit {
+) : (CommonBindDialog<PermissLayoutBinding>) -> Unit {
     private val text = "请您授权录音权限为允许，否则将无法翻译"
-    override fun invoke(dialog: CommonBindDialog) {
+    override fun invoke(dialog: CommonBindDialog<PermissLayoutBinding>) {
         dialog.l(0.8f)
         dialog.z = 0.22f
         dialog.D = 1
