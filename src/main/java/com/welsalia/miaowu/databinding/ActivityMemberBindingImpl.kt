@@ -715,7 +715,7 @@ class ActivityMemberBindingImpl private constructor(
                         }
                     } else if (it.memberType == "5") {
                         // Loading is shown before the payment task starts.
-                        BaseViewModel.showLoading(page.viewModel)
+                        page.viewModel.showLoading()
                         val helper = AhzyCommonHelper
                         val activity = page.requireActivity()
                         // oPayChannel value and the item name must be non-null here, or !! throws.

@@ -9,7 +9,7 @@ import androidx.annotation.Nullable
 import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
 import binding.BindingAdapterHelper
-import com.welsalia.base.util.PageNavigator
+import com.welsalia.base.util.IntentStarter
 import com.welsalia.common.module.mine.privacylist.PrivacyListFragment
 import com.welsalia.miaowu.module.fragment.AboutUsFragment
 import com.welsalia.miaowu.module.vm.AboutUsViewModel
@@ -188,10 +188,10 @@ class FragmentAboutUsBindingImpl : FragmentAboutUsBinding {
             // Non-null here because executeBindings attaches this listener only after setValue got
             // a non-null page.
             val page: AboutUsFragment = this.value!!
-            val navigator = PageNavigator(page)
+            val navigator = IntentStarter(page)
             // The privacy list opens with personalized_recommendation preset to true.
             navigator.putExtra("personalized_recommendation", true)
-            PageNavigator.startFragment(navigator, PrivacyListFragment::class.java)
+            navigator.startFragment(PrivacyListFragment::class.java)
         }
     }
     class OnClickListenerImpl1: View.OnClickListener {

@@ -15,7 +15,7 @@ import org.koin.android.viewmodel.ext.android.viewModel
 /**
  * 账号页面
  */
-class AccountActivity : MYBaseActivity() {
+class AccountActivity : MYBaseActivity<ActivityAccountBinding, BaseViewModel>() {
 
     private val appViewModel by viewModel<AppViewModel>()
     private val handler = AccountBackClickListener(this)
@@ -44,9 +44,9 @@ class AccountActivity : MYBaseActivity() {
                     if (it as Boolean) {
                         // Runs only when the right action reports true. Success finishes the page
                         // with the given tip, and a failure is only logged.
-                        val coroutine = appViewModel.launch(AccountSetupCoroutine(this@AccountActivity, null))
-                        coroutine.success(FinishWithTipCoroutine(this@AccountActivity, successTip, null))
-                        coroutine.failError(ErrorLogCoroutine(null))
+                        val coroutine = appViewModel.launch { accountSetupCoroutine(this@AccountActivity) }
+                        coroutine.success { finishWithTipCoroutine(this@AccountActivity, successTip) }
+                        coroutine.failError { errorLogCoroutine(it) }
                     }
                 }
             )

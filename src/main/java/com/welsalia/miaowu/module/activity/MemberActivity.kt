@@ -4,7 +4,7 @@ import android.os.Bundle
 import android.widget.TextView
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import com.welsalia.base.util.ActivityStarter
+import com.welsalia.base.util.IntentStarter
 import com.welsalia.common.module.mine.vip.AhzyVipFragment
 import com.welsalia.miaowu.R
 import com.welsalia.miaowu.databinding.ActivityMemberBinding
@@ -26,15 +26,15 @@ class MemberActivity : AhzyVipFragment<ActivityMemberBinding, MemberViewModel>()
      * parameters.
      */
     val viewModelLazy: Lazy<MemberViewModel> = viewModel(parameters = { ArgumentsUtil.toParameters(arguments) })
-    override fun getViewModel(): MemberViewModel = viewModelLazy.value
+    override val viewModel: MemberViewModel get() = viewModelLazy.value
 
     /**
      * Both branches finish the host activity and return false. When openMainOnExit is set,
      * MainActivity is started first so the app keeps a screen.
      */
     override fun navigateAfterVipCheck(): Boolean {
-        return if (getViewModel().openMainOnExit) {
-            ActivityStarter(this@MemberActivity).startActivity(
+        return if (viewModel.openMainOnExit) {
+            IntentStarter(this@MemberActivity).startActivity(
                 MainActivity::class.java, null
             )
             requireActivity().finish()
@@ -50,11 +50,11 @@ class MemberActivity : AhzyVipFragment<ActivityMemberBinding, MemberViewModel>()
         WindowHelper.setupWindow(activity)
         WindowHelper.setupBars(activity)
         // 提前初始化 ViewModel
-        getViewModel()
+        viewModel
         // The lifecycle owner lets LiveData in the bound view model update the layout.
         mViewBinding.setLifecycleOwner(this)
         mViewBinding.setPage(this)
-        mViewBinding.setVm(getViewModel())
+        mViewBinding.setVm(viewModel)
     }
 
     override fun needsAdBanner(): Boolean {

@@ -2,7 +2,7 @@ package com.welsalia.miaowu.module.activity
 
 import android.annotation.SuppressLint
 import android.os.Bundle
-import com.welsalia.base.util.ActivityStarter
+import com.welsalia.base.util.IntentStarter
 import com.welsalia.common.module.AhzySplashActivity
 import com.welsalia.common.util.ConnectionUtils
 import com.welsalia.miaowu.R
@@ -73,7 +73,7 @@ class SplashActivity : AhzySplashActivity() {
         // welcome later.
         if (isFirstStart && ConnectionUtils.isEnabled("splash_lead")) {
             // 跳转到欢迎页
-            ActivityStarter(this).startActivity(
+            IntentStarter(this).startActivity(
                 WelComeActivity::class.java, null
             )
             SharedPrefsHelper.put(
@@ -83,7 +83,7 @@ class SplashActivity : AhzySplashActivity() {
             )
         } else {
             // 跳转到主页
-            ActivityStarter(this).startActivity(MainActivity::class.java, null)
+            IntentStarter(this).startActivity(MainActivity::class.java, null)
         }
     }
 }

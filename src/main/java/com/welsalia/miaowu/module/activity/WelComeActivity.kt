@@ -13,12 +13,12 @@ import ui.WindowHelper
 /**
  * Guide pages are hosted in a ViewPager2, and the view model's fragments list supplies them.
  */
-class WelComeActivity : MYBaseActivity() {
+class WelComeActivity : MYBaseActivity<ActivityWelcomeBinding, BaseViewModel>() {
     companion object {
         const val DEFAULT_VALUE = 0
     }
     val viewModelLazy: Lazy<WelComeViewModel> = viewModel()
-    override fun getViewModel(): BaseViewModel = viewModelLazy.value
+    override val viewModel: BaseViewModel get() = viewModelLazy.value
 
     /**
      * The touch listener sits on the pager's internal RecyclerView, child 0, so page changes come

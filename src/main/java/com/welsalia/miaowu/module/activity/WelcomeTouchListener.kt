@@ -3,7 +3,7 @@ package com.welsalia.miaowu.module.activity
 import android.os.Bundle
 import android.view.MotionEvent
 import android.view.View
-import com.welsalia.base.util.ActivityStarter
+import com.welsalia.base.util.IntentStarter
 import com.welsalia.common.AhzyCommonHelper
 import com.welsalia.miaowu.databinding.ActivityWelcomeBinding
 import com.welsalia.miaowu.module.fragment.TipsFragment
@@ -25,20 +25,18 @@ class WelcomeTouchListener(private val activity: WelComeActivity) : View.OnTouch
                     val bundle = Bundle()
                     bundle.putBoolean("from_tips", true)
                     TipsFragment.ZERO
-                    val starter = ActivityStarter(activity)
+                    val starter = IntentStarter(activity)
                     starter.bundle = bundle
-                    ActivityStarter.startFragment(
-                        starter,
+                    starter.startFragment(
                         TipsFragment::class.java
                     )
                 } else {
                     val bundle = Bundle()
                     bundle.putBoolean("from_member", true)
                     MemberActivity.DEFAULT_VALUE
-                    val starter = ActivityStarter(activity)
+                    val starter = IntentStarter(activity)
                     starter.bundle = bundle
-                    ActivityStarter.startFragment(
-                        starter,
+                    starter.startFragment(
                         MemberActivity::class.java
                     )
                 }

@@ -4,7 +4,6 @@ import android.media.MediaPlayer
 import android.os.Bundle
 import androidx.databinding.ObservableField
 import androidx.recyclerview.widget.GridLayoutManager
-import callback.ItemClickCallback
 import com.welsalia.base.arch.list.ListHelper
 import com.welsalia.base.arch.list.adapter.BaseAdapter
 import com.welsalia.base.widget.GridSpacingItemDecoration
@@ -15,6 +14,7 @@ import com.welsalia.miaowu.databinding.FragmentFindBinding
 import com.welsalia.miaowu.module.base.MYBaseFragment
 import com.welsalia.miaowu.module.vm.AppViewModel
 import com.welsalia.miaowu.utils.AssetSoundPlayer
+import listener.OnItemClickListener
 import org.koin.android.viewmodel.ext.android.viewModel
 import screen.DensityUtils
 import screen.StatusBarUtils
@@ -111,17 +111,15 @@ class FindFragment : MYBaseFragment<FragmentFindBinding, AppViewModel>() {
     }
 
     private val mOtherAdapter = object : BaseAdapter<OrderBean, FindItemBinding>(
-        20, 14, 0, 500, ListHelper.getSimpleItemCallback(), null, null, null, null
+        20, 14, diffCallback = ListHelper.getSimpleItemCallback()
     ) {
         // The click listener holds both this fragment and the adapter.
-        private val itemClickListener = OtherAdapterItemClickListener(this@FindFragment, this)
+        override val itemClickListener: OnItemClickListener<OrderBean> = OtherAdapterItemClickListener(this@FindFragment, this)
 
         override fun getItemCount(): Int {
             return viewModel.items.size
         }
 
-        override fun getItemCallback(): ItemClickCallback<OrderBean> = itemClickListener
-
-        override fun getLayoutId(): Int = R.layout.find_item
+        override val layoutId: Int = R.layout.find_item
     }
 }

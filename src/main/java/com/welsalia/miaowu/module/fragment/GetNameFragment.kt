@@ -51,7 +51,7 @@ class GetNameFragment : MYBaseFragment<FragmentGetNameBinding, GetNameViewModel>
         binding.viewModel = viewModel
 
         binding.recyclerView.adapter = object :
-            CommonAdapter<NameDto>(8, diffCallback = ListHelper.getSimpleItemCallback(), clickListener = SelectNameClickListener(this)) {
+            CommonAdapter<NameDto>(8, diffCallback = ListHelper.getSimpleItemCallback(), onItemClickListener = SelectNameClickListener(this)::onItemClick) {
             override val layoutId: Int
                 get() = R.layout.name_item
         }.apply {

@@ -1,13 +1,14 @@
 package com.welsalia.miaowu.module.fragment
 
 import com.welsalia.base.arch.BaseViewModel
+import com.welsalia.miaowu.databinding.FragmentSplash2Binding
 import com.welsalia.miaowu.module.base.MYBaseFragment
 import com.welsalia.miaowu.module.vm.DefaultViewModel
 import org.koin.android.viewmodel.ext.android.viewModel
 
-class SplashFragment2 : MYBaseFragment() {
+class SplashFragment2 : MYBaseFragment<FragmentSplash2Binding, BaseViewModel>() {
 
-    override fun getViewModel(): BaseViewModel = viewModelLazy.value
+    override val viewModel: BaseViewModel get() = viewModelLazy.value
 
     /**
      * Koin resolves DefaultViewModel on the first read of value, not at construction.

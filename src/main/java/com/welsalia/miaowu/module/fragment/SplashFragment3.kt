@@ -1,12 +1,13 @@
 package com.welsalia.miaowu.module.fragment
 
 import com.welsalia.base.arch.BaseViewModel
+import com.welsalia.miaowu.databinding.FragmentSplash3Binding
 import com.welsalia.miaowu.module.base.MYBaseFragment
 import com.welsalia.miaowu.module.vm.DefaultViewModel
 import org.koin.android.viewmodel.ext.android.viewModel
 
-class SplashFragment3 :  MYBaseFragment() {
-    override fun getViewModel(): BaseViewModel = viewModelLazy.value
+class SplashFragment3 :  MYBaseFragment<FragmentSplash3Binding, BaseViewModel>() {
+    override val viewModel: BaseViewModel get() = viewModelLazy.value
 
     /**
      * Koin resolves DefaultViewModel on the first read of value, not at construction.

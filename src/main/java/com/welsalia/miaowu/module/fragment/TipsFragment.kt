@@ -12,9 +12,9 @@ import parameter.ArgumentsUtil
 /**
  * 使用技巧
  */
-class TipsFragment : MYBaseFragment() {
+class TipsFragment : MYBaseFragment<FragmentTipsBinding, BaseViewModel>() {
 
-    override fun getViewModel(): BaseViewModel = viewModelLazy.value
+    override val viewModel: BaseViewModel get() = viewModelLazy.value
 
     /**
      * The fragment arguments go through ArgumentsUtil.toArgs and are passed as Koin parameters

@@ -28,11 +28,9 @@ import util.StatusBarUtil
  * Screen with one tab per entry in tabTitles; each tab lists Q&A items that open a detail screen,
  * and the layout can open the complaint form.
  */
-class AhzyVipServiceFragment : BaseVMFragment() {
+class AhzyVipServiceFragment : BaseVMFragment<AhzyFragmentVipServiceBinding, BaseViewModel>() {
 
-    private val mViewModel by viewModel<AhzyViewModel>()
-
-    override fun getViewModel(): BaseViewModel = mViewModel
+    override val viewModel: BaseViewModel by viewModel<AhzyViewModel>()
 
     /**
      * The order here must match the outer list built in initView, since both are read by the same
@@ -117,7 +115,7 @@ class AhzyVipServiceFragment : BaseVMFragment() {
                         intentStarter.startFragment(AhzyVipServiceQaFragment::class.java)
                     }
                 ) {
-                    override fun getLayoutId(): Int {
+                    override val layoutId: Int get() {
                         return R.layout.ahzy_item_vip_service_qa
                     }
                 }
