@@ -3,20 +3,20 @@ package app.di
 import android.app.Application
 import com.welsalia.common.module.mine.AhzyMineViewModel
 import org.koin.core.scope.Scope
-import u7.a_2
+import org.koin.core.parameter.DefinitionParameters
 
 // Koin viewModel definition: builds the view model from the Application resolved in the scope.
-object AhzyMineViewModelDefinition : Function2<Scope, a_2, AhzyMineViewModel> {
+object AhzyMineViewModelDefinition : Function2<Scope, DefinitionParameters, AhzyMineViewModel> {
   /**
    * A null or non-Application value from the scope makes the as cast throw.
    */
   override fun invoke(
     scope: Scope,
-    parameters: a_2,
+    parameters: DefinitionParameters,
   ): AhzyMineViewModel = AhzyMineViewModel(
-    scope.c(
-      null,
+    scope.get(
       Application::class,
+      null,
       null
     ) as Application,
   )

@@ -10,7 +10,7 @@ import org.koin.java.KoinJavaComponent;
 
 import java.io.IOException;
 
-import prefs.SharedPrefsHelper;
+import util.SharedPrefsHelper;
 
 /**
  * Runtime settings. The fixed fields are constants; only testConfig is read from shared

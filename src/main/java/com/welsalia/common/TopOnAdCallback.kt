@@ -9,14 +9,14 @@ import com.anythink.core.api.AdError
 import com.rainy.dialog.DialogBuilder
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
-import prefs.SharedPrefsHelper
+import util.SharedPrefsHelper
 
 class TopOnAdCallback(val ahzyApplication: AhzyApplication) : TopOnGlobalCallBack {
     override fun onAdShow(adType: TopOnGlobalCallBack.AdType, adInfo: ATAdInfo?) {
         AdLogger.log("adShow, adType: $adType, adInfo: $adInfo")
         // The persisted show count starts at 0 when unset and is incremented before any check, so
         // the first show yields 1.
-        val adShowCount = SharedPrefsHelper.getInt(ahzyApplication, 0, "sp_ad_show_count").plus(1)
+        val adShowCount = SharedPrefsHelper.getInt(ahzyApplication, "sp_ad_show_count", 0).plus(1)
         SharedPrefsHelper.putInt(ahzyApplication, "sp_ad_show_count", adShowCount)
 
         // The threshold uses >=, so each op fires again on every show after its opValue is

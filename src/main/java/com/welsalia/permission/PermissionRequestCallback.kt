@@ -2,7 +2,7 @@ package com.welsalia.permission
 
 import com.welsalia.miaowu.module.base.MYBaseFragment
 
-import r.ToastUtil
+import util.ToastUtil
 
 import y4.d0_2
 import y4.g
@@ -16,7 +16,7 @@ class PermissionRequestCallback(
 {
     private val failMessage = "拒绝权限后，如需使用需要再次申请"
 
-    override fun a(deniedPermissions: ArrayList<*>, deniedForever: Boolean) {
+    override fun a(deniedPermissions: ArrayList<String>, deniedForever: Boolean) {
         // The prompt dialog from PermissionHelper is closed and cleared in every outcome.
         PermissionHelper.currentDialog?.dismissAllowingStateLoss()
         PermissionHelper.currentDialog = null
@@ -27,15 +27,15 @@ class PermissionRequestCallback(
             if (shouldShowRationale == null || shouldShowRationale()) {
                 return
             }
-            ToastUtil.d(fragment, "被永久拒绝授权，请手动授予权限")
+            ToastUtil.show(fragment, "被永久拒绝授权，请手动授予权限")
             d0_2.c(fragment, deniedPermissions)
         } else {
             onDenied?.invoke()
-            ToastUtil.d(fragment, failMessage)
+            ToastUtil.show(fragment, failMessage)
         }
     }
 
-    override fun b(permissions: ArrayList<*>, successAll: Boolean) {
+    override fun b(permissions: ArrayList<String>, successAll: Boolean) {
         PermissionHelper.currentDialog?.dismissAllowingStateLoss()
         PermissionHelper.currentDialog = null
 
@@ -44,7 +44,7 @@ class PermissionRequestCallback(
             onGranted()
         } else {
             onDenied?.invoke()
-            ToastUtil.d(fragment, failMessage)
+            ToastUtil.show(fragment, failMessage)
         }
     }
 }

@@ -8,7 +8,7 @@ import android.widget.FrameLayout
 
 import com.welsalia.common.util.DragListener
 
-import display.ScreenUtils
+import util.DensityUtil
 
 /**
  * Frame that moves by touch, shifting translationX/Y while keeping its edges inside the screen.
@@ -34,7 +34,7 @@ class DragFrameLayout(
         context.resources.displayMetrics.widthPixels
     }
     private val screenHeight by lazy {
-        ScreenUtils.getScreenHeight(context)
+        DensityUtil.getScreenHeight(context)
     }
 
     override fun dispatchTouchEvent(event: MotionEvent): Boolean {

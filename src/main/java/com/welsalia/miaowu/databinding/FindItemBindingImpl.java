@@ -19,7 +19,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.welsalia.miaowu.data.bean.OrderBean;
 
-import adapter.BindingAdapterHelper;
+import binding.BindingAdapterHelper;
 
 /**
  * Dirty bits: 0x1 isPlay changed, 0x2 name changed, 0x4 viewModel set, 0x8 click listener set,

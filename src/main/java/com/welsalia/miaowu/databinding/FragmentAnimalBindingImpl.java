@@ -26,7 +26,7 @@ import com.anythink.nativead.api.ATNativeAdView;
 
 import callback.ViewClickCallbackFactory;
 
-import adapter.BindingAdapterHelper;
+import binding.BindingAdapterHelper;
 
 /**
  * Binds the animal page layout. Each mDirtyFlags bit marks one input. Bits 0x1–0x80 are

@@ -22,10 +22,10 @@ import com.welsalia.miaowu.module.fragment.OpenPictureSelectorLambda
 import com.welsalia.miaowu.module.fragment.ShowRetryToastLambda
 import com.welsalia.miaowu.module.vm.GetNameViewModel
 import com.welsalia.miaowu.utils.PermissionRequester
-import names.NameList
+import namedata.NameRepository
 import kotlin.random.Random
 import binding.BindingAdapterHelper
-import toast.ToastUtil
+import util.ToastUtil
 
 class FragmentGetNameBindingImpl private constructor(
     bindingComponent: DataBindingComponent?,
@@ -493,8 +493,8 @@ class FragmentGetNameBindingImpl private constructor(
             // after a few changes a random preset name is picked through the handler
             if (++value.changeCount > 2) {
                 // Picks an index in [0, names.size) and sends it as Message.what. An empty
-                // NameList.names makes random() throw NoSuchElementException.
-                val index = (0 until NameList.names.size).random(Random.Default)
+                // NameRepository.names makes random() throw NoSuchElementException.
+                val index = (0 until NameRepository.names.size).random(Random.Default)
                 val handler = value.handler
                 handler.sendMessage(Message.obtain(handler, index))
             } else {

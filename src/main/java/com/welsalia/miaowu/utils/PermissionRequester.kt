@@ -12,6 +12,7 @@ import y4.c0_2
 import y4.d0_2
 import y4.g
 import y4.i_2
+import util.ToastUtil
 
 /**
  * currentDialog is shared by both overloads, so only one description banner is tracked at a time.
@@ -67,11 +68,11 @@ object PermissionRequester {
                     // function is not called. Only an ordinary denial calls function before
                     // showing failMsg.
                     if (permanentlyDenied) {
-                        r.f.d(fragment, "被永久拒绝授权，请手动授予权限")
+                        ToastUtil.show(fragment, "被永久拒绝授权，请手动授予权限")
                         d0_2.c(fragment, permissions)
                     } else {
                         function?.invoke()
-                        r.f.d(fragment, failMsg)
+                        ToastUtil.show(fragment, failMsg)
                     }
                 }
 
@@ -82,7 +83,7 @@ object PermissionRequester {
                     // success runs only when all were granted.
                     if (!allGranted) {
                         function?.invoke()
-                        r.f.d(fragment, failMsg)
+                        ToastUtil.show(fragment, failMsg)
                     } else {
                         success.invoke()
                     }
@@ -132,7 +133,7 @@ object PermissionRequester {
                     currentDialog?.dismiss()
                     currentDialog = null
                     if (permanentlyDenied) {
-                        r.f.c(fragment, "被永久拒绝授权，请手动授予权限")
+                        ToastUtil.show(fragment, "被永久拒绝授权，请手动授予权限")
                         // On a permanent denial, an activity is started for result with request
                         // code 1025. Any result handling has to match that same code.
                         c0_2.startActivityForResult(
@@ -143,7 +144,7 @@ object PermissionRequester {
                         )
                     } else {
                         function?.invoke()
-                        r.f.c(fragment, failMsg)
+                        ToastUtil.show(fragment, failMsg)
                     }
                 }
 
@@ -152,7 +153,7 @@ object PermissionRequester {
                     currentDialog = null
                     if (!allGranted) {
                         function?.invoke()
-                        r.f.c(fragment, failMsg)
+                        ToastUtil.show(fragment, failMsg)
                     } else {
                         success.invoke()
                     }

@@ -10,7 +10,7 @@ import com.welsalia.miaowu.module.vm.AppViewModel
 import com.welsalia.miaowu.utils.AudioPermission
 import com.welsalia.miaowu.utils.DialogConfigurator
 import com.rainy.dialog.DialogBuilder
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 /**
  * 账号页面

@@ -18,8 +18,8 @@ import com.welsalia.miaowu.module.vm.AppViewModel
 import com.welsalia.miaowu.utils.MainTabAdapter
 import com.welsalia.topon.module.interstitial.InterstitialAdHelper
 import kotlinx.coroutines.launch
-import org.koin.android.viewmodel.ext.android.viewModel
-import statusbar.StatusBarUtil
+import org.koin.androidx.viewmodel.ext.android.viewModel
+import statusbar.StatusBarHelper
 import util.ToastUtil
 
 /**
@@ -34,7 +34,7 @@ class MainActivity : AhzyMainActivity() {
 
     @SuppressLint("CommitTransaction")
     override fun initBinding(savedInstanceState: Bundle?) {
-        StatusBarUtil.setup(this)
+        StatusBarHelper.applyTranslucent(this)
         binding<ActivityMainBinding>().apply {
             lifecycleOwner = this@MainActivity
         }

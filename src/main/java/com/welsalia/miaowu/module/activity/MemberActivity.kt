@@ -9,7 +9,7 @@ import com.welsalia.common.module.mine.vip.AhzyVipFragment
 import com.welsalia.miaowu.R
 import com.welsalia.miaowu.databinding.ActivityMemberBinding
 import com.welsalia.miaowu.module.vm.MemberViewModel
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import parameter.ArgumentsUtil
 import ui.WindowHelper
 

@@ -7,7 +7,7 @@ import com.welsalia.base.arch.BaseViewModel
 import com.welsalia.miaowu.databinding.ActivityWelcomeBinding
 import com.welsalia.miaowu.module.base.MYBaseActivity
 import com.welsalia.miaowu.module.vm.WelComeViewModel
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import ui.WindowHelper
 
 /**

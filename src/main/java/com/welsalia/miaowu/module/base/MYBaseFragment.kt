@@ -13,11 +13,11 @@ import com.welsalia.common.module.mine.vip.AhzyVipFragment
 import com.welsalia.common.module.wechatlogin.AhzyLoginActivity
 import com.welsalia.miaowu.module.activity.MemberActivity
 
-import c8.a_2
+import logging.AdLogger
 
-import j6.g
+import statusbar.StatusBarHelper
 
-import r.f
+import util.ToastUtil
 
 abstract class MYBaseFragment<VB : ViewBinding, VM : BaseViewModel> : BaseVMFragment<VB, VM>() {
 
@@ -34,8 +34,8 @@ abstract class MYBaseFragment<VB : ViewBinding, VM : BaseViewModel> : BaseVMFrag
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
 
-        g.e(activity)
-        g.f(activity)
+        StatusBarHelper.applyTranslucent(activity)
+        StatusBarHelper.applyLightMode(activity)
 
         // The first read of each lazy observer happens here, so both are created and added before
         // any user action.
@@ -53,17 +53,17 @@ abstract class MYBaseFragment<VB : ViewBinding, VM : BaseViewModel> : BaseVMFrag
         // The first lambda reports 登录失败. The second runs after login and goes on to the member
         // check.
         AhzyLoginActivity.a(loginObserver, requireActivity(), "请登陆后使用", {
-            f.a(requireActivity(), "登录失败")
+            ToastUtil.show(requireActivity(), "登录失败")
         }, {
 
             if (!o_2.O(requireActivity())) {
                 val context = requireActivity()
                 val successCallback = MainScopeLaunchAction(this)
                 if (!o_2.O(context)) {
-                    f.a(context, "会员畅通使用全部功能")
+                    ToastUtil.show(context, "会员畅通使用全部功能")
                     // 上一次购买还没有结果时不再打开会员页面
                     if (vipObserver.p != null) {
-                        a_2.a.a("please wait for the topup result")
+                        AdLogger.instance.log("please wait for the topup result")
                     } else {
                         // Both callbacks are stored before launch, so they are already in place
                         // when the result comes back.

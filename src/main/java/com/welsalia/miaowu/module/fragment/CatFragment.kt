@@ -19,10 +19,10 @@ import com.welsalia.miaowu.utils.VibrateUtils
 import com.welsalia.permission.PermissionHelper
 import com.rainy.dialog.DialogBuilder
 import audio.VolumeRecorder
-import fragmentext.SharedPrefsHelper
-import fragmentext.ToastUtil
+import util.SharedPrefsHelper
+import util.ToastUtil
 import logging.AdLogger
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import permissions.ArrayUtils
 import permissions.PermissionManager
 import statusbar.StatusBarHelper

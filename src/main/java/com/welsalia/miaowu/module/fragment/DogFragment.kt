@@ -19,7 +19,7 @@ import com.welsalia.miaowu.utils.PermissionDialogConfigurator
 import com.welsalia.miaowu.utils.VibrateUtils
 import com.welsalia.permission.PermissionHelper
 import com.rainy.dialog.DialogBuilder
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import permissions.ArrayUtils
 import permissions.PermissionManager
 import util.SharedPrefsHelper

@@ -4,7 +4,7 @@ import android.media.MediaPlayer
 import android.os.Bundle
 import androidx.databinding.ObservableField
 import androidx.recyclerview.widget.GridLayoutManager
-import callback.ItemClickCallback
+import listener.OnItemClickListener
 import com.welsalia.base.arch.list.ListHelper
 import com.welsalia.base.arch.list.adapter.BaseAdapter
 import com.welsalia.base.widget.GridSpacingItemDecoration
@@ -15,9 +15,9 @@ import com.welsalia.miaowu.databinding.FragmentFindBinding
 import com.welsalia.miaowu.module.base.MYBaseFragment
 import com.welsalia.miaowu.module.vm.AppViewModel
 import com.welsalia.miaowu.utils.AssetSoundPlayer
-import org.koin.android.viewmodel.ext.android.viewModel
-import screen.DensityUtils
-import screen.StatusBarUtils
+import org.koin.androidx.viewmodel.ext.android.viewModel
+import statusbar.StatusBarHelper
+import util.DensityUtil
 
 class FindFragment : MYBaseFragment<FragmentFindBinding, AppViewModel>() {
     override val viewModel by viewModel<AppViewModel>()
@@ -28,7 +28,7 @@ class FindFragment : MYBaseFragment<FragmentFindBinding, AppViewModel>() {
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
 
-        StatusBarUtils.setImmerseLayout(requireActivity())
+        StatusBarHelper.applyTranslucent(requireActivity())
 
         binding.viewmodel = viewModel
         binding.lifecycleOwner = this
@@ -36,7 +36,7 @@ class FindFragment : MYBaseFragment<FragmentFindBinding, AppViewModel>() {
 
         // Converts 15 dp to pixels with rounding. Density 3.0 gives 45.5, truncated to 45 px;
         // density 1.5 gives 23 px.
-        val dp15 = (15 * DensityUtils.density + 0.5f).toInt()
+        val dp15 = (15 * DensityUtil.density + 0.5f).toInt()
         // The column count here must match the span count of 2 on the GridLayoutManager below.
         val gridDecoration = GridSpacingItemDecoration(2, dp15, true)
         binding.recyclerView.run {
@@ -120,7 +120,7 @@ class FindFragment : MYBaseFragment<FragmentFindBinding, AppViewModel>() {
             return viewModel.items.size
         }
 
-        override fun getItemCallback(): ItemClickCallback<OrderBean> = itemClickListener
+        override fun getItemCallback(): OnItemClickListener<OrderBean> = itemClickListener
 
         override fun getLayoutId(): Int = R.layout.find_item
     }

@@ -11,8 +11,8 @@ import com.welsalia.miaowu.databinding.FragmentGetNameBinding
 import com.welsalia.miaowu.module.base.MYBaseFragment
 import com.welsalia.miaowu.module.vm.GetNameViewModel
 import namedata.NameRepository
-import org.koin.android.viewmodel.ext.android.viewModel
-import ui.ActivityUiHelper
+import org.koin.androidx.viewmodel.ext.android.viewModel
+import statusbar.StatusBarHelper
 
 /**
  * Handler-driven name picker; the handler reads the same NameRepository.names list the adapter
@@ -45,7 +45,7 @@ class GetNameFragment : MYBaseFragment<FragmentGetNameBinding, GetNameViewModel>
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        ActivityUiHelper.setup(requireActivity())
+        StatusBarHelper.applyTranslucent(requireActivity())
         binding.lifecycleOwner = this
         binding.page = this
         binding.viewModel = viewModel

@@ -20,8 +20,8 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import listener.OnItemClickListener
 import logging.AdLogger
-import org.koin.android.viewmodel.ext.android.viewModel
-import ui.ActivityUiHelper
+import org.koin.androidx.viewmodel.ext.android.viewModel
+import statusbar.StatusBarHelper
 import java.text.SimpleDateFormat
 
 class MineFragment : MYBaseFragment<FragmentMineBinding, AppViewModel>() {
@@ -100,7 +100,7 @@ class MineFragment : MYBaseFragment<FragmentMineBinding, AppViewModel>() {
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        ActivityUiHelper.setup(requireActivity())
+        StatusBarHelper.applyTranslucent(requireActivity())
 
         // 更新页面元素
         binding.viewModel = viewModel

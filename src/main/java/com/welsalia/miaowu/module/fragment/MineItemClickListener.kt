@@ -10,10 +10,9 @@ import com.welsalia.common.module.mine.feedback.FeedbackFragment
 import com.welsalia.miaowu.data.bean.MineItemBean
 import com.welsalia.miaowu.module.activity.AccountActivity
 import com.welsalia.miaowu.utils.VibrateUtils
-import ext.shortToast
-import ext.toast
 import kotlinx.coroutines.launch
 import listener.OnItemClickListener
+import util.ToastUtil
 
 class MineItemClickListener(private val fragment: MineFragment) : OnItemClickListener<MineItemBean> {
     override fun onItemClick(itemView: View, view: View, bean: MineItemBean, position: Int) {
@@ -32,7 +31,7 @@ class MineItemClickListener(private val fragment: MineFragment) : OnItemClickLis
                 val clipboard = fragment.requireContext().getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
                 val clip = ClipData.newPlainText("code", "support@company.example")
                 clipboard.setPrimaryClip(clip)
-                fragment.shortToast("已复制邮箱地址")
+                ToastUtil.show(fragment, "已复制邮箱地址")
             }
             1 -> IntentStarter(fragment.requireActivity()).startFragment(FeedbackFragment::class.java)
             2 -> IntentStarter(fragment.requireActivity()).startFragment(AboutUsFragment::class.java)
@@ -41,7 +40,7 @@ class MineItemClickListener(private val fragment: MineFragment) : OnItemClickLis
                 if (AhzyCommonHelper.getUserInfo(fragment.requireContext()) != null) {
                     IntentStarter(fragment.requireActivity()).startActivity(AccountActivity::class.java, null)
                 } else {
-                    fragment.toast("您还没有登陆")
+                    ToastUtil.show(fragment, "您还没有登陆")
                 }
             }
             4 -> {
@@ -49,7 +48,7 @@ class MineItemClickListener(private val fragment: MineFragment) : OnItemClickLis
                 if (bean.updateIsShow.get()) {
                     fragment.launch { CheckAccessSuspendLambda(fragment).invoke() }
                 } else {
-                    fragment.toast("当前已是最新版本")
+                    ToastUtil.show(fragment, "当前已是最新版本")
                 }
             }
             5 -> {

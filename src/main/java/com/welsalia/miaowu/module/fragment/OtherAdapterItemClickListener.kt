@@ -5,9 +5,8 @@ import androidx.recyclerview.widget.RecyclerView
 import com.welsalia.common.AhzyCommonHelper
 import com.welsalia.common.util.ConnectionUtils
 import com.welsalia.miaowu.data.bean.OrderBean
-import ext.getSpValue
-import ext.putSpValue
 import listener.OnItemClickListener
+import util.SharedPrefsHelper
 
 /**
  * Handles taps on sound rows. Only one row is marked as playing at a time.
@@ -40,11 +39,11 @@ class OtherAdapterItemClickListener(
         } else {
             // Offline, unless "isFrist2" is stored as true, a missing permission shows the dialog
             // and stops here.
-            if (fragment.getSpValue("isFrist2") != true && !AhzyCommonHelper.checkPermission(fragment.requireActivity())) {
+            if (SharedPrefsHelper.get(fragment, "isFrist2") != true && !AhzyCommonHelper.checkPermission(fragment.requireActivity())) {
                 fragment.showPermissionDialog()
                 return
             }
-            fragment.putSpValue("isFrist2", false)
+            SharedPrefsHelper.put(fragment, "isFrist2", false)
 
             if (bean.isPlay.get()) {
                 fragment.audioPlayer?.stop()

@@ -2,7 +2,7 @@ package com.welsalia.miaowu.module.fragment
 
 import android.view.View
 import com.welsalia.miaowu.data.bean.NameDto
-import ext.toast
+import util.ToastUtil
 import listener.OnItemClickListener
 
 /**
@@ -23,7 +23,7 @@ class SelectNameClickListener(private val fragment: GetNameFragment) : OnItemCli
                 fragment.mViewModel.enabled.add(dto)
                 fragment.mViewModel.recording.value = fragment.mViewModel.recording.value?.plus(1)
             } else {
-                fragment.toast("您最多选择两种类型~")
+                ToastUtil.show(fragment, "您最多选择两种类型~")
             }
         }
     }

@@ -4,7 +4,7 @@ import android.os.Bundle
 import com.welsalia.base.arch.BaseViewModel
 import com.welsalia.miaowu.module.base.MYBaseFragment
 import com.welsalia.miaowu.module.vm.DefaultViewModel
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 //开屏页面
 class SplashFragment1 : MYBaseFragment() {

@@ -3,7 +3,7 @@ package com.welsalia.miaowu.module.fragment
 import com.welsalia.base.arch.BaseViewModel
 import com.welsalia.miaowu.module.base.MYBaseFragment
 import com.welsalia.miaowu.module.vm.DefaultViewModel
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class SplashFragment2 : MYBaseFragment() {
 

@@ -5,8 +5,8 @@ import com.welsalia.base.arch.BaseViewModel
 import com.welsalia.miaowu.databinding.FragmentTipsBinding
 import com.welsalia.miaowu.module.base.MYBaseFragment
 import com.welsalia.miaowu.module.vm.TipsViewModel
-import logger.AdLogger
-import org.koin.android.viewmodel.ext.android.viewModel
+import logging.AdLogger
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import parameter.ArgumentsUtil
 
 /**
@@ -17,10 +17,10 @@ class TipsFragment : MYBaseFragment() {
     override fun getViewModel(): BaseViewModel = viewModelLazy.value
 
     /**
-     * The fragment arguments go through ArgumentsUtil.toArgs and are passed as Koin parameters
+     * The fragment arguments go through ArgumentsUtil.toParameters and are passed as Koin parameters
      * when TipsViewModel is first created.
      */
-    private val viewModelLazy = viewModel<TipsViewModel> { ArgumentsUtil.toArgs(getArguments()) }
+    private val viewModelLazy = viewModel<TipsViewModel> { ArgumentsUtil.toParameters(getArguments()) }
 
 
 
@@ -33,7 +33,7 @@ class TipsFragment : MYBaseFragment() {
         getBinding<FragmentTipsBinding>().page = this
 
 
-        AdLogger.d("mViewModel.mFromTips:${viewModelLazy.value.mFromTips}")
+        AdLogger.log("mViewModel.mFromTips:${viewModelLazy.value.mFromTips}")
 
 
     }

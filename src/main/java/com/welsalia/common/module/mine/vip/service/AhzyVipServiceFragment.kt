@@ -19,10 +19,10 @@ import com.welsalia.common.module.base.AhzyViewModel
 import com.welsalia.common.module.mine.vip.service.complaint.AhzyVipServiceComplaintFragment
 import com.welsalia.common.module.mine.vip.service.complaint.AhzyVipServiceComplaintType
 import com.welsalia.common.module.mine.vip.service.qa.AhzyVipServiceQaFragment
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.context.GlobalContext
 import util.DensityUtil
-import util.StatusBarUtil
+import statusbar.StatusBarHelper
 
 /**
  * Screen with one tab per entry in tabTitles; each tab lists Q&A items that open a detail screen,
@@ -41,7 +41,7 @@ class AhzyVipServiceFragment : BaseVMFragment() {
     val tabTitles = arrayOf("会员权益问题", "广告问题")
     override fun initView(view: View, savedInstanceState: Bundle?) {
         super.initView(view, savedInstanceState)
-        StatusBarUtil.initStatusBar(requireActivity())
+        StatusBarHelper.applyTranslucent(requireActivity())
         getBinding<AhzyFragmentVipServiceBinding>().page = this
         getBinding<AhzyFragmentVipServiceBinding>().lifecycleOwner = viewLifecycleOwner
 

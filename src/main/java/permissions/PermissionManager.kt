@@ -1,0 +1,14 @@
+package permissions
+
+import android.content.Context
+import android.content.pm.PackageManager
+import androidx.core.content.ContextCompat
+
+object PermissionManager {
+
+    /**
+     * True when every permission in the list is granted.
+     */
+    fun hasPermissions(context: Context, permissions: List<String>): Boolean =
+        permissions.all { ContextCompat.checkSelfPermission(context, it) == PackageManager.PERMISSION_GRANTED }
+}
