@@ -33,6 +33,7 @@ import com.welsalia.common.databinding.FragmentCollectedUserInfoListBindingImpl;
 import com.welsalia.common.databinding.FragmentFeedbackBindingImpl;
 import com.welsalia.common.databinding.FragmentPrivacyListBindingImpl;
 import com.welsalia.common.databinding.FragmentWebPageBindingImpl;
+import com.welsalia.miaowu.R;
 
 import java.util.ArrayList;
 import java.util.HashMap;
