@@ -3,7 +3,7 @@ package listener
 import android.view.View
 
 /**
- * Click on a list row: the row view, the view clicked in it, the row's item and its position.
+ * Tap on a list row: the row's view, the view tapped in it, the row's item and its position.
  */
 interface OnItemClickListener<T> {
     fun onItemClick(itemView: View, view: View, item: T, position: Int)

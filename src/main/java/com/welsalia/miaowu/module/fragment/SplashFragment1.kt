@@ -5,7 +5,7 @@ import com.welsalia.base.arch.BaseViewModel
 import com.welsalia.miaowu.databinding.FragmentSplash1Binding
 import com.welsalia.miaowu.module.base.MYBaseFragment
 import com.welsalia.miaowu.module.vm.DefaultViewModel
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 //开屏页面
 class SplashFragment1 : MYBaseFragment<FragmentSplash1Binding, BaseViewModel>() {
