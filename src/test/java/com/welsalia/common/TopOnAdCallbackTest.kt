@@ -16,7 +16,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import prefs.SharedPrefsHelper
+import util.SharedPrefsHelper
 import standin.BackendStandIn
 
 @RunWith(RobolectricTestRunner::class)
@@ -58,7 +58,7 @@ class TopOnAdCallbackTest {
 
         repeat(3) { callback.onAdShow(AdType.INTERSTITIAL, null) }
 
-        assertEquals(3, SharedPrefsHelper.getInt(RuntimeEnvironment.getApplication(), 0, "sp_ad_show_count"))
+        assertEquals(3, SharedPrefsHelper.getInt(RuntimeEnvironment.getApplication(), "sp_ad_show_count", 0))
         // the 2nd and 3rd show reach the first op; the second op is never reached
         waitFor { events("ad_event").size == 3 && events("AD_UP").size == 2 }
         assertEquals(listOf("active", "active"), events("AD_UP").map { (it.body["params"] as Map<*, *>)["event"] })

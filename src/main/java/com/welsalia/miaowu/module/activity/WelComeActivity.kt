@@ -7,18 +7,18 @@ import com.welsalia.base.arch.BaseViewModel
 import com.welsalia.miaowu.databinding.ActivityWelcomeBinding
 import com.welsalia.miaowu.module.base.MYBaseActivity
 import com.welsalia.miaowu.module.vm.WelComeViewModel
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import ui.WindowHelper
 
 /**
  * Guide pages are hosted in a ViewPager2, and the view model's fragments list supplies them.
  */
-class WelComeActivity : MYBaseActivity() {
+class WelComeActivity : MYBaseActivity<ActivityWelcomeBinding, BaseViewModel>() {
     companion object {
         const val DEFAULT_VALUE = 0
     }
     val viewModelLazy: Lazy<WelComeViewModel> = viewModel()
-    override fun getViewModel(): BaseViewModel = viewModelLazy.value
+    override val viewModel: BaseViewModel get() = viewModelLazy.value
 
     /**
      * The touch listener sits on the pager's internal RecyclerView, child 0, so page changes come

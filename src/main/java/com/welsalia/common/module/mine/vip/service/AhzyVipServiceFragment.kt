@@ -19,20 +19,18 @@ import com.welsalia.common.module.base.AhzyViewModel
 import com.welsalia.common.module.mine.vip.service.complaint.AhzyVipServiceComplaintFragment
 import com.welsalia.common.module.mine.vip.service.complaint.AhzyVipServiceComplaintType
 import com.welsalia.common.module.mine.vip.service.qa.AhzyVipServiceQaFragment
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.context.GlobalContext
 import util.DensityUtil
-import util.StatusBarUtil
+import statusbar.StatusBarHelper
 
 /**
  * Screen with one tab per entry in tabTitles; each tab lists Q&A items that open a detail screen,
  * and the layout can open the complaint form.
  */
-class AhzyVipServiceFragment : BaseVMFragment() {
+class AhzyVipServiceFragment : BaseVMFragment<AhzyFragmentVipServiceBinding, BaseViewModel>() {
 
-    private val mViewModel by viewModel<AhzyViewModel>()
-
-    override fun getViewModel(): BaseViewModel = mViewModel
+    override val viewModel: BaseViewModel by viewModel<AhzyViewModel>()
 
     /**
      * The order here must match the outer list built in initView, since both are read by the same
@@ -41,7 +39,7 @@ class AhzyVipServiceFragment : BaseVMFragment() {
     val tabTitles = arrayOf("会员权益问题", "广告问题")
     override fun initView(view: View, savedInstanceState: Bundle?) {
         super.initView(view, savedInstanceState)
-        StatusBarUtil.initStatusBar(requireActivity())
+        StatusBarHelper.applyTranslucent(requireActivity())
         getBinding<AhzyFragmentVipServiceBinding>().page = this
         getBinding<AhzyFragmentVipServiceBinding>().lifecycleOwner = viewLifecycleOwner
 
@@ -117,7 +115,7 @@ class AhzyVipServiceFragment : BaseVMFragment() {
                         intentStarter.startFragment(AhzyVipServiceQaFragment::class.java)
                     }
                 ) {
-                    override fun getLayoutId(): Int {
+                    override val layoutId: Int get() {
                         return R.layout.ahzy_item_vip_service_qa
                     }
                 }
