@@ -1,6 +1,7 @@
 package com.welsalia.common
 
 import android.os.Looper
+import androidx.fragment.app.FragmentActivity
 import com.anythink.core.api.AdError
 import com.welsalia.base.util.DeviceIdUtil
 import com.welsalia.topon.TopOnGlobalCallBack
@@ -9,6 +10,8 @@ import com.welsalia.topon.module.interstitial.InterstitialAdHelper
 import kotlinx.coroutines.runBlocking
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -76,12 +79,14 @@ class TopOnAdCallbackTest {
 
     @Test
     fun anInterstitialFindsNoFillAndGoesOn() {
-        val activity = Robolectric.buildActivity(android.app.Activity::class.java).setup().get()
+        val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
         var error: AdError? = null
         var closed = false
         InterstitialAdHelper.show(activity, "placement", 5000L, { closed = true }, { error = it })
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals(AdError.NO_FILL, error!!.code)
-        assertEquals(false, closed)
+        assertFalse(closed)
+        // a release build shows no error dialog
+        assertTrue(activity.supportFragmentManager.fragments.isEmpty())
     }
 }
