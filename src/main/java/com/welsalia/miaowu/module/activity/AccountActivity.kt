@@ -18,7 +18,7 @@ import org.koin.android.viewmodel.ext.android.viewModel
 class AccountActivity : MYBaseActivity() {
 
     private val appViewModel by viewModel<AppViewModel>()
-    private val handler = AccountBackClickListener(this)
+    val handler = AccountBackClickListener(this)
 
     override fun initBinding(savedInstanceState: Bundle?) {
         binding<ActivityAccountBinding>().page = this

@@ -53,7 +53,7 @@ class GetNameFragment : MYBaseFragment<FragmentGetNameBinding, GetNameViewModel>
         binding.recyclerView.adapter = object :
             CommonAdapter<NameDto>(8, diffCallback = ListHelper.getSimpleItemCallback(), clickListener = SelectNameClickListener(this)) {
             override val layoutId: Int
-                get() = R.layout.name_item
+                get() = R.layout.item_name
         }.apply {
             submitList(NameRepository.names)
         }
