@@ -39,7 +39,7 @@ object AhzyCommonHelper {
     var config: ConfigInfo? = null
         private set
 
-    // One fetch at a time, so an answer never overwrites a newer one.
+    // One account or config exchange at a time, so an answer never overwrites a newer one.
     private val refreshLock = Mutex()
 
     private val application: Application
@@ -97,9 +97,11 @@ object AhzyCommonHelper {
 
     /** Ends the session of this device's user (log off and log out): on the backend, then here. */
     suspend fun applyAccount(activity: Activity) {
-        val response = api.logOff(DeviceIdUtil.getDeviceId(activity))
-        check(response.isSuccess) { "log off failed: ${response.msg}" }
-        AccountHelper.saveUser(activity, null)
+        refreshLock.withLock {
+            val response = api.logOff(DeviceIdUtil.getDeviceId(activity))
+            check(response.isSuccess) { "log off failed: ${response.msg}" }
+            AccountHelper.saveUser(activity, null)
+        }
     }
 
     /** The start's work: config and account. */
