@@ -2,6 +2,7 @@ package com.welsalia.common.widget
 
 import android.content.Context
 import android.os.Build
+import android.os.VibrationEffect
 import android.os.Vibrator
 import android.view.MotionEvent
 import android.widget.FrameLayout
@@ -68,7 +69,7 @@ class DragFrameLayout(
                     // 判断长按
                     if (Build.VERSION.SDK_INT >= 26) {
                         val vib = context.getSystemService(Context.VIBRATOR_SERVICE) as Vibrator
-                        vib.vibrate(androidx.camera.camera2.internal.compat.params.b.e())
+                        vib.vibrate(VibrationEffect.createOneShot(30, VibrationEffect.DEFAULT_AMPLITUDE))
                     }
                     longPressTriggered = true
                     dragListener?.onDragStart()
