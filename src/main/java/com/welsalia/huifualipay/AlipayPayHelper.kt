@@ -19,10 +19,10 @@ import com.welsalia.common.data.bean.AuthTokenInfo
 import com.welsalia.common.net.AhzyCommonResponse
 import com.welsalia.common.util.SimpleHttpRequest
 import com.welsalia.common.util.SimpleHttpUtil
-import com.google.gson.reflect.TypeToken
 import com.rainy.dialog.CommonBindDialog
 import com.rainy.dialog.bindDialog
 import com.squareup.moshi.Moshi
+import com.squareup.moshi.Types
 
 import logging.AdLogger
 
@@ -94,7 +94,7 @@ object AlipayPayHelper : PayChannel {
                 api.post(request.url, request.params.mapValues { it.value.toString() }, request.header)
             } else {
                 val paramsMap = request.params
-                val json = moshi.adapter<Map<String, Any>>(object : TypeToken<Map<String, Any>>() {}.type)
+                val json = moshi.adapter<Map<String, Any>>(Types.newParameterizedType(Map::class.java, String::class.java, Any::class.java))
                     .toJson(paramsMap)
                 api.postJson(request.url, json.toRequestBody("application/json".toMediaTypeOrNull()), request.header)
             }

@@ -2,6 +2,7 @@ package com.welsalia.huifualipay
 
 import com.rainy.dialog.CommonBindDialog
 import com.welsalia.huifualipay.databinding.HuifuAlipayDialogBinding
+import com.welsalia.miaowu.R
 
 /**
  * Sets the layout and binding step used when the dialog is built.

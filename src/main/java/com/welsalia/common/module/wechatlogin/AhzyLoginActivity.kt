@@ -1,6 +1,7 @@
 package com.welsalia.common.module.wechatlogin
 
 import android.app.Activity
+import android.content.Context
 import android.content.Intent
 import android.os.Bundle
 import androidx.activity.result.ActivityResultLauncher
@@ -49,10 +50,10 @@ class AhzyLoginActivity : AppCompatActivity() {
             }
         }
 
-        fun launch(activity: Activity, onFail: () -> Unit, onSuccess: () -> Unit) {
+        fun launch(context: Context, onFail: () -> Unit, onSuccess: () -> Unit) {
             this.onFail = onFail
             this.onSuccess = onSuccess
-            launcher.launch(Intent(activity, AhzyLoginActivity::class.java))
+            launcher.launch(Intent(context, AhzyLoginActivity::class.java))
         }
     }
 
@@ -70,6 +71,20 @@ class AhzyLoginActivity : AppCompatActivity() {
             } else {
                 ToastUtil.show(activity, tip)
                 observer.launch(activity, onFail, onSuccess)
+            }
+        }
+    }
+
+    object LoginLauncher {
+        /**
+         * Logs in without a tip when [tip] is null; [onFail] may be null.
+         */
+        fun launch(observer: LoginResultLauncherLifecycleObserver, context: Context, tip: String?, onFail: (() -> Unit)?, onSuccess: () -> Unit) {
+            if (AhzyCommonHelper.getUserInfo(context) != null) {
+                onSuccess()
+            } else {
+                tip?.let { ToastUtil.show(context, it) }
+                observer.launch(context, onFail ?: {}, onSuccess)
             }
         }
     }

@@ -29,11 +29,11 @@ class MemberActivity : AhzyVipFragment<ActivityMemberBinding, MemberViewModel>()
     override val viewModel: MemberViewModel get() = viewModelLazy.value
 
     /**
-     * Both branches finish the host activity and return false. When openMainOnExit is set,
+     * Both branches finish the host activity and return false. When fromMember is set,
      * MainActivity is started first so the app keeps a screen.
      */
     override fun navigateAfterVipCheck(): Boolean {
-        return if (viewModel.openMainOnExit) {
+        return if (viewModel.fromMember) {
             IntentStarter(this@MemberActivity).startActivity(
                 MainActivity::class.java, null
             )
