@@ -45,6 +45,8 @@ class AssetSoundPlayer {
         }
     }
 
+    fun isPlaying(): Boolean = mediaPlayer?.isPlaying == true
+
     fun stop()
     {
         mediaPlayer?.reset()

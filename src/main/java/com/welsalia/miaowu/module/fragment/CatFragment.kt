@@ -60,14 +60,14 @@ class CatFragment : MYBaseFragment<FragmentAnimalBinding, AppViewModel>(), View.
 
     override fun onClick(v: View?) {
         when (v?.id) {
-            R.id.img_translate -> {
+            R.id.tv_animal_trans -> {
                 if (viewModel.catMode.get()) {
                     pickAnimalVoice(false)
                 } else {
                     pickPersonVoice(false)
                 }
             }
-            R.id.img_play -> {
+            R.id.tv_person_trans -> {
                 if (viewModel.catMode.get()) {
                     pickAnimalVoice(true)
                 } else {
@@ -170,7 +170,7 @@ class CatFragment : MYBaseFragment<FragmentAnimalBinding, AppViewModel>(), View.
 
     /**
      * Records only with RECORD_AUDIO. Without it, a dialog is shown only when the holder exists
-     * and showRationale is false.
+     * and isDialogShowing is false.
      */
     fun handleVoiceTouch(event: MotionEvent, v: View){
         val isPermission= PermissionManager.hasPermissions(requireContext(), ArrayUtils.asList(Manifest.permission.RECORD_AUDIO))
@@ -192,7 +192,7 @@ class CatFragment : MYBaseFragment<FragmentAnimalBinding, AppViewModel>(), View.
                         }
                     }
                 )
-                if (!it.showRationale) {
+                if (!it.isDialogShowing) {
                     dialog.show(activity)
                 }
             }

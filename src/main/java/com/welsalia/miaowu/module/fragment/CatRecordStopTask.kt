@@ -12,33 +12,33 @@ class CatRecordStopTask(private val durationMillis: Long, private val fragment: 
         // mIsFoot.
         if (durationMillis < 1000) {
             ToastUtil.show(fragment, "录音时间太短")
-            if (fragment.getViewModel().mIsFoot.get()) {
-                fragment.getViewModel().showLeftFootView.set(false)
-                fragment.getViewModel().showRightFootView.set(false)
-                fragment.getViewModel().mCatFootStatus.set("录制声音异常")
+            if (fragment.viewModel.mIsFoot.get()) {
+                fragment.viewModel.showLeftFootView.set(false)
+                fragment.viewModel.showRightFootView.set(false)
+                fragment.viewModel.mCatFootStatus.set("录制声音异常")
             } else {
-                fragment.getViewModel().showRightFootView.set(false)
-                fragment.getViewModel().showLeftFootView.set(false)
-                fragment.getViewModel().mCatBehaviorStatus.set("录制声音异常")
+                fragment.viewModel.showRightFootView.set(false)
+                fragment.viewModel.showLeftFootView.set(false)
+                fragment.viewModel.mCatBehaviorStatus.set("录制声音异常")
             }
             fragment.volumeFlags.clear()
-            fragment.getViewModel().mCatStatus.set("")
+            fragment.viewModel.mCatStatus.set("")
             fragment.isVoiceReady = true
             return
         }
         if (durationMillis > 20000) {
             ToastUtil.show(fragment, "录音时间太长")
-            if (fragment.getViewModel().mIsFoot.get()) {
-                fragment.getViewModel().showLeftFootView.set(false)
-                fragment.getViewModel().showRightFootView.set(false)
-                fragment.getViewModel().mCatFootStatus.set("录制声音异常")
+            if (fragment.viewModel.mIsFoot.get()) {
+                fragment.viewModel.showLeftFootView.set(false)
+                fragment.viewModel.showRightFootView.set(false)
+                fragment.viewModel.mCatFootStatus.set("录制声音异常")
             } else {
-                fragment.getViewModel().showRightFootView.set(false)
-                fragment.getViewModel().showLeftFootView.set(false)
-                fragment.getViewModel().mCatBehaviorStatus.set("录制声音异常")
+                fragment.viewModel.showRightFootView.set(false)
+                fragment.viewModel.showLeftFootView.set(false)
+                fragment.viewModel.mCatBehaviorStatus.set("录制声音异常")
             }
             fragment.volumeFlags.clear()
-            fragment.getViewModel().mCatStatus.set("")
+            fragment.viewModel.mCatStatus.set("")
             fragment.isVoiceReady = true
             return
         }
@@ -50,15 +50,15 @@ class CatRecordStopTask(private val durationMillis: Long, private val fragment: 
             }
         }
         // Foot mode reveals the right view, otherwise the left; the rejection paths hide both.
-        if (fragment.getViewModel().mIsFoot.get()) {
-            fragment.getViewModel().showRightFootView.set(true)
+        if (fragment.viewModel.mIsFoot.get()) {
+            fragment.viewModel.showRightFootView.set(true)
         } else {
-            fragment.getViewModel().showLeftFootView.set(true)
+            fragment.viewModel.showLeftFootView.set(true)
         }
         // Every exit clears the samples, empties mCatStatus and sets isVoiceReady, so the next
         // recording starts fresh.
         fragment.volumeFlags.clear()
-        fragment.getViewModel().mCatStatus.set("")
+        fragment.viewModel.mCatStatus.set("")
         fragment.isVoiceReady = true
     }
 

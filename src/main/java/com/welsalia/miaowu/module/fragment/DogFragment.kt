@@ -134,7 +134,7 @@ class DogFragment : MYBaseFragment<FragmentAnimalBinding, AppViewModel>(),
                 viewModel.soundHint.set("正在录制声音~")
 
             }
-            recorder?.start()
+            recorder?.start2()
         }
         if (event.action == MotionEvent.ACTION_UP) {
             VibrateUtils.vibrate(requireActivity())
@@ -151,14 +151,14 @@ class DogFragment : MYBaseFragment<FragmentAnimalBinding, AppViewModel>(),
         // Cleared before either branch, so every event that reaches here reopens the guard.
         touchHandled = false
         if (!permission) {
-            AudioPermission.AudioPermissionHolder.getInstance()?.let { holder ->
+            AudioPermission.AudioPermissionHolder.get()?.let { holder ->
                 val dialogConfigurator = PermissionDialogConfigurator(holder) { granted ->
                     if (granted) PermissionHelper.requestRecordAudioPermission(this, {}, {})
                     else ToastUtil.show(this, "您已拒绝录音权限！")
                 }
                 DialogBuilder.build(dialogConfigurator).run {
                     // Prevents a second permission dialog while one is already on screen.
-                    if (!holder.isShowing) {
+                    if (!holder.isDialogShowing) {
                         show(requireActivity())
                     }
                 }

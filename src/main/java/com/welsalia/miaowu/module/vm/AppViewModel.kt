@@ -35,6 +35,14 @@ class AppViewModel(app: Application) : MYBaseViewModel(app) {
         //文字输入框
     val inputText = ObservableField<String>("")
 
+    // 录音结束时 CatRecordStopTask 设置的状态
+    val mIsFoot = ObservableBoolean(false)
+    val showLeftFootView = ObservableBoolean(false)
+    val showRightFootView = ObservableBoolean(false)
+    val mCatFootStatus = ObservableField<String>("")
+    val mCatBehaviorStatus = ObservableField<String>("")
+    val mCatStatus = ObservableField<String>("")
+
     // 猫叫数据列表
     val soundList1 = PetSoundData.catSmallSounds
     val soundList2 = PetSoundData.catCenterSounds
@@ -53,7 +61,7 @@ class AppViewModel(app: Application) : MYBaseViewModel(app) {
 
 
     val soundList11 = PetSoundData.catVervySmallSounds
-    val soundList12 = PetSoundData.dogVervySmallSounds
+    val soundList12 = PetSoundData.dogSmallSoundsAlt
 
 
     val accountToolbar = ToolbarBean("账号管理")
@@ -79,13 +87,13 @@ class AppViewModel(app: Application) : MYBaseViewModel(app) {
         // Login state is captured once, when this runs, and is not refreshed here when it later
         // changes.
         val b1 = ObservableBoolean(!ConnectionUtils.isLoggedOut())
-        mineItems.add(MineItemBean("账号设置", mLoginState = b1))
+        mineItems.add(MineItemBean("账号设置", isAuditing = b1))
         val b2 = ObservableBoolean(AhzyCommonHelper.hasNewVersion())
-        mineItems.add(MineItemBean("版本更新", mFlag = b2))
+        mineItems.add(MineItemBean("版本更新", updateIsShow = b2))
         // 华为渠道不显示温馨提示
         val b3: ObservableBoolean = ObservableBoolean(AhzyCommonHelper.getChannel(mApplication) != "huawei")
         // True for every channel except exactly "huawei"; the comparison is case-sensitive.
-        mineItems.add(MineItemBean("温馨提示", mFlag2 = b3))
+        mineItems.add(MineItemBean("温馨提示", huaWeiIsShow = b3))
     }
 
 
