@@ -627,14 +627,13 @@ class FragmentGetNameBindingImpl private constructor(
             // The upload choice is marked before permissions are requested, so the highlight moves
             // whether or not permission is granted.
             value.viewModel.oIsUpload.value = true
-            PermissionRequester.requestPermissions(
-                value,
-                value.permissions,
+            with(PermissionRequester) { value.requestPermissions(
+                value.permissions.toMutableList(),
                 "\u8bfb\u53d6\u5185\u5b58\u6743\u9650,\u76f8\u673a\u6743\u9650\u8bf4\u660e\uff1a\u4e0a\u4f20\u56fe\u7247\u9700\u8981\u8bbf\u95ee\u60a8\u7684\u76f8\u518c\uff0c\u62cd\u6444\u7167\u7247\u9700\u8981\u5141\u8bb8\u8bbf\u95ee\u76f8\u673a\u6743\u9650",
                 "\u62d2\u7edd\u540e\u9700\u8981\u518d\u6b21\u83b7\u53d6\u6743\u9650",
-                OpenPictureSelectorLambda(value),
-                ShowRetryToastLambda(value)
-            )
+                ShowRetryToastLambda(value),
+                OpenPictureSelectorLambda(value)
+            ) }
         }
 
         private var value: GetNameFragment? = null

@@ -1,5 +1,6 @@
 package com.welsalia.miaowu.module.fragment
 
+import android.Manifest
 import android.media.MediaPlayer
 import android.os.Bundle
 import androidx.databinding.ObservableField
@@ -15,6 +16,7 @@ import com.welsalia.miaowu.databinding.FragmentFindBinding
 import com.welsalia.miaowu.module.base.MYBaseFragment
 import com.welsalia.miaowu.module.vm.AppViewModel
 import com.welsalia.miaowu.utils.AssetSoundPlayer
+import com.welsalia.miaowu.utils.PermissionRequester
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import statusbar.StatusBarHelper
 import util.DensityUtil
@@ -23,7 +25,7 @@ class FindFragment : MYBaseFragment<FragmentFindBinding, AppViewModel>() {
     override val viewModel by viewModel<AppViewModel>()
 
     // 播放器
-    private var audioPlayer: AssetSoundPlayer? = null
+    var audioPlayer: AssetSoundPlayer? = null
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
@@ -48,34 +50,34 @@ class FindFragment : MYBaseFragment<FragmentFindBinding, AppViewModel>() {
         // Insertion order is the order of the grid cells.
         viewModel.items.apply {
             add(
-                OrderBean(content = ObservableField("过来"))
+                OrderBean(name = ObservableField("过来"))
             )
             add(
-                OrderBean(content = ObservableField("坐下"))
+                OrderBean(name = ObservableField("坐下"))
             )
             add(
-                OrderBean(content = ObservableField("站立"))
+                OrderBean(name = ObservableField("站立"))
             )
             add(
-                OrderBean(content = ObservableField("握手"))
+                OrderBean(name = ObservableField("握手"))
             )
             add(
-                OrderBean(content = ObservableField("等待"))
+                OrderBean(name = ObservableField("等待"))
             )
             add(
-                OrderBean(content = ObservableField("趴下"))
+                OrderBean(name = ObservableField("趴下"))
             )
             add(
-                OrderBean(content = ObservableField("躺下"))
+                OrderBean(name = ObservableField("躺下"))
             )
             add(
-                OrderBean(content = ObservableField("翻滚"))
+                OrderBean(name = ObservableField("翻滚"))
             )
             add(
-                OrderBean(content = ObservableField("安静"))
+                OrderBean(name = ObservableField("安静"))
             )
             add(
-                OrderBean(content = ObservableField("真棒"))
+                OrderBean(name = ObservableField("真棒"))
             )
 
         }
@@ -100,6 +102,15 @@ class FindFragment : MYBaseFragment<FragmentFindBinding, AppViewModel>() {
     override fun onStop() {
         super.onStop()
         audioPlayer?.mediaPlayer?.release()
+    }
+
+    /**
+     * Asks for the recording permission that AhzyCommonHelper.checkPermission looks for.
+     */
+    fun showPermissionDialog() {
+        with(PermissionRequester) {
+            requestPermissions(mutableListOf(Manifest.permission.RECORD_AUDIO), "请您授权录音权限为允许，否则将无法翻译", "您已拒绝录音权限！", null) {}
+        }
     }
 
     override fun onHiddenChanged(hidden: Boolean) {

@@ -30,15 +30,18 @@ class GetNameFragment : MYBaseFragment<FragmentGetNameBinding, GetNameViewModel>
 
     var position = DEFAULT_POSITION
 
+    // "换一个" 的次数, 超过两次后从全部名字里随机取
+    var changeCount = 0
+
     // msg.what is the index of the name to show, in Chinese or English
-    private val handler = Handler { msg ->
+    val handler = Handler { msg ->
         val index = msg.what
-        // isChineseName is nullable, so an unset value falls through to the English name.
-        if (viewModel.isChineseName.value == true) {
+        // oIsChinese is nullable, so an unset value falls through to the English name.
+        if (viewModel.oIsChinese.value == true) {
             // msg.what must be a valid index into NameRepository.names, otherwise this throws.
-            viewModel.selectedName.value = NameRepository.names[index].name
+            viewModel.oName.value = NameRepository.names[index].name
         } else {
-            viewModel.selectedName.value = NameRepository.names[index].nameEN
+            viewModel.oName.value = NameRepository.names[index].nameEN
         }
         true
     }

@@ -7,6 +7,7 @@ import app.sound.clips.PetSoundData
 import com.welsalia.common.AhzyCommonHelper
 import com.welsalia.common.util.ConnectionUtils
 import com.welsalia.miaowu.data.bean.MineItemBean
+import com.welsalia.miaowu.data.bean.OrderBean
 import com.welsalia.miaowu.data.bean.ToolbarBean
 import com.welsalia.miaowu.module.base.MYBaseViewModel
 
@@ -31,6 +32,7 @@ class AppViewModel(app: Application) : MYBaseViewModel(app) {
 
         //选择猫狗按钮
     val enabled = ObservableBoolean(true)
+    val isSelect: ObservableBoolean get() = enabled
 
         //文字输入框
     val inputText = ObservableField<String>("")
@@ -53,12 +55,13 @@ class AppViewModel(app: Application) : MYBaseViewModel(app) {
 
 
     val soundList11 = PetSoundData.catVervySmallSounds
-    val soundList12 = PetSoundData.dogVervySmallSounds
+    val soundList12 = PetSoundData.dogSmallSoundsAlt
 
 
     val accountToolbar = ToolbarBean("账号管理")
 
-    val items = arrayListOf<Any>()
+    val items = arrayListOf<OrderBean>()
+    val mItems: ArrayList<OrderBean> get() = items
 
     val loginText: ObservableField<String> = ObservableField("立即登录")
     val userName: ObservableField<String> = ObservableField("")
@@ -79,13 +82,13 @@ class AppViewModel(app: Application) : MYBaseViewModel(app) {
         // Login state is captured once, when this runs, and is not refreshed here when it later
         // changes.
         val b1 = ObservableBoolean(!ConnectionUtils.isLoggedOut())
-        mineItems.add(MineItemBean("账号设置", mLoginState = b1))
+        mineItems.add(MineItemBean("账号设置", isAuditing = b1))
         val b2 = ObservableBoolean(AhzyCommonHelper.hasNewVersion())
-        mineItems.add(MineItemBean("版本更新", mFlag = b2))
+        mineItems.add(MineItemBean("版本更新", updateIsShow = b2))
         // 华为渠道不显示温馨提示
         val b3: ObservableBoolean = ObservableBoolean(AhzyCommonHelper.getChannel(mApplication) != "huawei")
         // True for every channel except exactly "huawei"; the comparison is case-sensitive.
-        mineItems.add(MineItemBean("温馨提示", mFlag2 = b3))
+        mineItems.add(MineItemBean("温馨提示", huaWeiIsShow = b3))
     }
 
 
