@@ -7,6 +7,7 @@ import app.sound.clips.PetSoundData
 import com.welsalia.common.AhzyCommonHelper
 import com.welsalia.common.util.ConnectionUtils
 import com.welsalia.miaowu.data.bean.MineItemBean
+import com.welsalia.miaowu.data.bean.OrderBean
 import com.welsalia.miaowu.data.bean.ToolbarBean
 import com.welsalia.miaowu.module.base.MYBaseViewModel
 
@@ -31,6 +32,7 @@ class AppViewModel(app: Application) : MYBaseViewModel(app) {
 
         //选择猫狗按钮
     val enabled = ObservableBoolean(true)
+    val isSelect: ObservableBoolean get() = enabled
 
         //文字输入框
     val inputText = ObservableField<String>("")
@@ -66,7 +68,8 @@ class AppViewModel(app: Application) : MYBaseViewModel(app) {
 
     val accountToolbar = ToolbarBean("账号管理")
 
-    val items = arrayListOf<Any>()
+    val items = arrayListOf<OrderBean>()
+    val mItems: ArrayList<OrderBean> get() = items
 
     val loginText: ObservableField<String> = ObservableField("立即登录")
     val userName: ObservableField<String> = ObservableField("")
