@@ -1,6 +1,7 @@
 // Stands in for the maker's backend server (what AhzyApi calls; no such server is reachable here):
 // a small HTTP server on 127.0.0.1 that answers from the data it keeps (switches, ad event ops,
-// goods, users and their sessions keyed by device id) and records the track events it receives.
+// goods, users and their sessions keyed by device id) and records the track events and the
+// feedback it receives.
 // Tests and the start command run it; tests change its data through the calls below. It never
 // takes a payment: a user is VIP only when a test calls setVip.
 package standin
@@ -22,6 +23,9 @@ object BackendStandIn {
     data class TrackEvent(val type: String, val body: Map<String, Any?>)
 
     val trackEvents = CopyOnWriteArrayList<TrackEvent>()
+
+    /** The feedback and complaints received, as their JSON bodies. */
+    val feedbacks = CopyOnWriteArrayList<Map<String, Any?>>()
 
     private val json = Moshi.Builder().build().adapter(Any::class.java).serializeNulls()
     private val switches = ConcurrentHashMap<String, Boolean>()
@@ -56,6 +60,7 @@ object BackendStandIn {
         server?.stop(0)
         server = null
         trackEvents.clear()
+        feedbacks.clear()
         switches.clear()
         eventOps.clear()
         users.clear()
@@ -76,6 +81,11 @@ object BackendStandIn {
             "nickName" to nickName, "avatarUrl" to avatarUrl, "expireTime" to null, "vip" to false,
             "token" to UUID.randomUUID().toString()
         )
+    }
+
+    /** Ends the session on the device [deviceId], as a log off does. */
+    fun logOut(deviceId: String) {
+        users.remove(deviceId)
     }
 
     /** Test only: makes the user of [deviceId] VIP until [expireTime] ("yyyy-MM-dd HH:mm:ss"). */
@@ -102,6 +112,11 @@ object BackendStandIn {
             !post && path == "/api/goods" -> goods
             !post && path == "/api/account" -> users[query["deviceId"]]
             post && path == "/api/account/logoff" -> users.remove(query["deviceId"]).let { null }
+            post && path == "/api/feedback" -> {
+                @Suppress("UNCHECKED_CAST")
+                feedbacks += json.fromJson(exchange.requestBody.readBytes().decodeToString()) as Map<String, Any?>
+                null
+            }
             post && path.startsWith("/api/track/") -> {
                 val body = exchange.requestBody.readBytes().decodeToString()
                 @Suppress("UNCHECKED_CAST")

@@ -3,21 +3,43 @@ package com.welsalia.common.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.welsalia.miaowu.R;
 
 /**
- * No view of this layout has an id and it has no variables, so only the inflate and bind
- * factories exist.
+ * The complaint form: its heading is title, complaintContent takes the text, complaintSubmit
+ * sends it. The page wires both itself.
  */
 public abstract class AhzyFragmentVipComplaintBinding extends ViewDataBinding {
-  public AhzyFragmentVipComplaintBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final EditText complaintContent;
+
+  @NonNull
+  public final TextView complaintSubmit;
+
+  @Bindable
+  protected String mTitle;
+
+  public AhzyFragmentVipComplaintBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      EditText complaintContent, TextView complaintSubmit) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.complaintContent = complaintContent;
+    this.complaintSubmit = complaintSubmit;
+  }
+
+  public abstract void setTitle(@Nullable String title);
+
+  @Nullable
+  public String getTitle() {
+    return mTitle;
   }
 
   @NonNull

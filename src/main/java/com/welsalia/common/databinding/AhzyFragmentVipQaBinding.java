@@ -6,18 +6,40 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.welsalia.common.module.mine.vip.service.AhzyVipServiceQa;
 import com.welsalia.miaowu.R;
 
 /**
- * No view of this layout has an id and it has no variables, so only the inflate and bind
- * factories exist.
+ * One Q&A of the member service page: the question and answer of viewModel, and the picture
+ * imgRs when it is not 0.
  */
 public abstract class AhzyFragmentVipQaBinding extends ViewDataBinding {
+  @Bindable
+  protected AhzyVipServiceQa mViewModel;
+
+  @Bindable
+  protected Integer mImgRs;
+
   public AhzyFragmentVipQaBinding(Object _bindingComponent, View _root, int _localFieldCount) {
     super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  public abstract void setViewModel(@Nullable AhzyVipServiceQa viewModel);
+
+  @Nullable
+  public AhzyVipServiceQa getViewModel() {
+    return mViewModel;
+  }
+
+  public abstract void setImgRs(@Nullable Integer imgRs);
+
+  @Nullable
+  public Integer getImgRs() {
+    return mImgRs;
   }
 
   @NonNull

@@ -2,16 +2,21 @@ package com.welsalia.common.databinding;
 
 import android.util.SparseIntArray;
 import android.view.View;
+import android.widget.ImageView;
 import android.widget.LinearLayout;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+
+import com.welsalia.common.module.mine.vip.service.AhzyVipServiceQa;
 
 /**
- * Only the root view is tracked and no variables exist, so a binding pass only clears the dirty
- * state.
+ * Dirty bits: 0x1 viewModel, 0x2 imgRs, 0x4 full rebind. Variable ids are the app's BR ids
+ * (20 viewModel, 5 imgRs).
  */
 public class AhzyFragmentVipQaBindingImpl extends AhzyFragmentVipQaBinding {
   @Nullable
@@ -23,11 +28,20 @@ public class AhzyFragmentVipQaBindingImpl extends AhzyFragmentVipQaBinding {
   @NonNull
   private final LinearLayout mboundView0;
 
+  @NonNull
+  private final TextView mboundView1;
+
+  @NonNull
+  private final TextView mboundView2;
+
+  @NonNull
+  private final ImageView mboundView3;
+
   private long mDirtyFlags = -1L;
 
   public AhzyFragmentVipQaBindingImpl(@Nullable DataBindingComponent bindingComponent,
       @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
   }
 
   private AhzyFragmentVipQaBindingImpl(DataBindingComponent bindingComponent, View root,
@@ -35,6 +49,12 @@ public class AhzyFragmentVipQaBindingImpl extends AhzyFragmentVipQaBinding {
     super(bindingComponent, root, 0);
     this.mboundView0 = (LinearLayout) bindings[0];
     this.mboundView0.setTag(null);
+    this.mboundView1 = (TextView) bindings[1];
+    this.mboundView1.setTag(null);
+    this.mboundView2 = (TextView) bindings[2];
+    this.mboundView2.setTag(null);
+    this.mboundView3 = (ImageView) bindings[3];
+    this.mboundView3.setTag(null);
     setRootTag(root);
     invalidateAll();
   }
@@ -42,7 +62,7 @@ public class AhzyFragmentVipQaBindingImpl extends AhzyFragmentVipQaBinding {
   @Override
   public void invalidateAll() {
     synchronized(this) {
-      mDirtyFlags = 1L;
+      mDirtyFlags = 0x4L;
     }
     requestRebind();
   }
@@ -60,18 +80,78 @@ public class AhzyFragmentVipQaBindingImpl extends AhzyFragmentVipQaBinding {
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable) {
     boolean variableSet = true;
-      return variableSet;
+    if (20 == variableId) {
+      setViewModel((AhzyVipServiceQa) variable);
+    }
+    else if (5 == variableId) {
+      setImgRs((Integer) variable);
+    }
+    else {
+      variableSet = false;
+    }
+    return variableSet;
   }
 
   @Override
-  public void executeBindings() {
+  public void setViewModel(@Nullable AhzyVipServiceQa ViewModel) {
+    this.mViewModel = ViewModel;
     synchronized(this) {
-      mDirtyFlags = 0;
+      mDirtyFlags |= 0x1L;
     }
+    notifyPropertyChanged(20);
+    super.requestRebind();
+  }
+
+  @Override
+  public void setImgRs(@Nullable Integer ImgRs) {
+    this.mImgRs = ImgRs;
+    synchronized(this) {
+      mDirtyFlags |= 0x2L;
+    }
+    notifyPropertyChanged(5);
+    super.requestRebind();
   }
 
   @Override
   public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     return false;
+  }
+
+  @Override
+  public void executeBindings() {
+    long dirtyFlags = 0;
+    synchronized(this) {
+      dirtyFlags = mDirtyFlags;
+      mDirtyFlags = 0;
+    }
+    String viewModelQuestion = null;
+    String viewModelAnswer = null;
+    AhzyVipServiceQa viewModel = mViewModel;
+    Integer imgRs = mImgRs;
+    int androidxDatabindingViewDataBindingSafeUnboxImgRs = 0;
+    int imgRsInt0ViewGONEViewVISIBLE = 0;
+
+    if ((dirtyFlags & 0x5L) != 0) {
+        if (viewModel != null) {
+          // read viewModel.question
+          viewModelQuestion = viewModel.getQuestion();
+          // read viewModel.answer
+          viewModelAnswer = viewModel.getAnswer();
+        }
+    }
+    if ((dirtyFlags & 0x6L) != 0) {
+        // read androidx.databinding.ViewDataBinding.safeUnbox(imgRs)
+        androidxDatabindingViewDataBindingSafeUnboxImgRs = imgRs == null ? 0 : imgRs;
+        // @{imgRs == 0 ? View.GONE : View.VISIBLE}
+        imgRsInt0ViewGONEViewVISIBLE = androidxDatabindingViewDataBindingSafeUnboxImgRs == 0 ? View.GONE : View.VISIBLE;
+    }
+    if ((dirtyFlags & 0x5L) != 0) {
+        TextViewBindingAdapter.setText(this.mboundView1, viewModelQuestion);
+        TextViewBindingAdapter.setText(this.mboundView2, viewModelAnswer);
+    }
+    if ((dirtyFlags & 0x6L) != 0) {
+        this.mboundView3.setImageResource(androidxDatabindingViewDataBindingSafeUnboxImgRs);
+        this.mboundView3.setVisibility(imgRsInt0ViewGONEViewVISIBLE);
+    }
   }
 }

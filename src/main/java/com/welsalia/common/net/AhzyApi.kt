@@ -1,6 +1,7 @@
 package com.welsalia.common.net
 
 import com.welsalia.common.data.bean.ConfigInfo
+import com.welsalia.common.data.bean.FeedbackReq
 import com.welsalia.common.data.bean.GoodInfo
 import com.welsalia.common.data.bean.TrackEventReq
 import com.welsalia.common.data.bean.UserInfo
@@ -30,6 +31,10 @@ interface AhzyApi {
     /** Ends the session of the user logged in on [deviceId]. */
     @POST("api/account/logoff")
     suspend fun logOff(@Query("deviceId") deviceId: String): AhzyCommonResponse<Any>
+
+    /** A feedback or complaint text of the user. */
+    @POST("api/feedback")
+    suspend fun feedback(@Body feedbackReq: FeedbackReq): AhzyCommonResponse<Any>
 
     @POST("api/track/{type}")
     suspend fun trackEvent(@Path("type") type: String, @Body trackEventReq: TrackEventReq): AhzyCommonResponse<Any>

@@ -25,7 +25,7 @@ public class MineItemBindingImpl extends MineItemBinding {
         sIncludes = null;
         sViewsWithIds = null;
     }
-    // pending rebind flags: 0x1 isAuditing, 0x2 huaWeiIsShow, 0x4 viewModel, 0x10 everything
+    // pending rebind flags: 0x1 isAuditing, 0x2 huaWeiIsShow, 0x4 viewModel, 0x8 onClickItem, 0x10 everything
     private long mDirtyFlags = -1L;
     // views
     @NonNull
@@ -94,6 +94,11 @@ public class MineItemBindingImpl extends MineItemBinding {
 
     public void setOnClickItem(@Nullable android.view.View.OnClickListener OnClickItem) {
         this.mOnClickItem = OnClickItem;
+        synchronized(this) {
+            mDirtyFlags |= 0x8L;
+        }
+        notifyPropertyChanged(14);
+        super.requestRebind();
     }
 
     public void setViewModel(@Nullable com.welsalia.miaowu.data.bean.MineItemBean ViewModel) {
@@ -157,7 +162,7 @@ public class MineItemBindingImpl extends MineItemBinding {
         boolean viewModelIsAuditingGet = false;
         androidx.databinding.ObservableBoolean viewModelHuaWeiIsShow = null;
 
-        // 0x17 is the union of the three masks below. 0x8 is never set.
+        // 0x17 is the union of the three masks below; onClickItem (0x8) needs no read.
         if ((dirtyFlags & 0x17L) != 0) {
 
                 // 0x14 is viewModel plus everything, because itemText does not depend on either
@@ -214,6 +219,9 @@ public class MineItemBindingImpl extends MineItemBinding {
         if ((dirtyFlags & 0x14L) != 0) {
             // A null view model gives null text.
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, viewModelItemText);
+        }
+        if ((dirtyFlags & 0x18L) != 0) {
+            this.mboundView1.setOnClickListener(mOnClickItem);
         }
     }
 }

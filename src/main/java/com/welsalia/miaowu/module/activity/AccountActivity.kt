@@ -34,13 +34,13 @@ class AccountActivity : MYBaseActivity<ActivityAccountBinding, BaseViewModel>() 
         // does nothing.
         if (AudioPermission.requestPermission() != null) {
             val content = DialogBean(
-                dimAmount = 0.21f,
-                tipTxtLeft = "取消",
-                tipTxtRight = "确定",
-                content = msg,
+                height = 0.21f,
+                btnLeftText = "取消",
+                btnRightText = "确定",
+                text = msg,
                 title = "温馨提示",
-                hideRight = true,
-                actionRight = {
+                btnType = true,
+                callBack = {
                     if (it as Boolean) {
                         // Runs only when the right action reports true. Success finishes the page
                         // with the given tip, and a failure is only logged.
@@ -63,6 +63,10 @@ class AccountActivity : MYBaseActivity<ActivityAccountBinding, BaseViewModel>() 
 
     fun onClickLogout(view: View) {
         showConfirmDialog("是否确定退出账号", "退出成功")
+    }
+
+    companion object {
+        const val defaultValue = 0
     }
 
 }

@@ -7,7 +7,7 @@ import com.welsalia.miaowu.MyApplication
 
 open class MYBaseViewModel(app: Application) : AhzyViewModel(app) {
 
-    private val application: MyApplication
+    val application: MyApplication
 
     init {
         // The cast runs at construction, so any other Application type throws ClassCastException

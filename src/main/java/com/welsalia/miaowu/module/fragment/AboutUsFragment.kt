@@ -12,7 +12,7 @@ import statusbar.StatusBarHelper
  * Mine-style page whose binding is cast to FragmentAboutUsBinding, so its layout must produce that
  * binding type.
  */
-class AboutUsFragment :AhzyMineFragment() {
+class AboutUsFragment :AhzyMineFragment<FragmentAboutUsBinding, AboutUsViewModel>() {
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)

@@ -70,7 +70,7 @@ class MineFragment : MYBaseFragment<FragmentMineBinding, AppViewModel>() {
                 loginText.set(user.nickName)
                 // Both branches set every field, so values from an earlier resume never linger.
                 userName.set(user.avatarUrl)
-                vip.set(isVip)
+                vipFlag.set(isVip)
 
                 if (isVip) {
                     // 是vip，显示vip信息
@@ -90,7 +90,7 @@ class MineFragment : MYBaseFragment<FragmentMineBinding, AppViewModel>() {
                 AdLogger.instance.log("=====getVipType3=========")
                 // Logged-out state clears the user fields and falls back to the default titles.
                 userName.set("")
-                vip.set(false)
+                vipFlag.set(false)
                 loginText.set("立即登录")
                 appTitle.set("猫狗翻译器-尊享版")
                 vipDescription.set("升级纯净尊享版享受更多专属特权")

@@ -33,10 +33,13 @@ class TipsFragment : MYBaseFragment<FragmentTipsBinding, BaseViewModel>() {
         getBinding<FragmentTipsBinding>().page = this
 
 
-        AdLogger.log("mViewModel.mFromTips:${viewModelLazy.value.mFromTips}")
+        AdLogger.log("mViewModel.mFromTips:${viewModelLazy.value.fromTips}")
 
 
     }
 
 
+    companion object {
+        const val ZERO = 0
+    }
 }

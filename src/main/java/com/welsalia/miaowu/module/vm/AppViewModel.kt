@@ -53,18 +53,23 @@ class AppViewModel(app: Application) : MYBaseViewModel(app) {
 
 
     val soundList11 = PetSoundData.catVervySmallSounds
-    val soundList12 = PetSoundData.dogVervySmallSounds
+    val soundList12 = PetSoundData.dogSmallSoundsAlt
 
 
+    @JvmField
     val accountToolbar = ToolbarBean("账号管理")
 
     val items = arrayListOf<Any>()
 
+    @JvmField
     val loginText: ObservableField<String> = ObservableField("立即登录")
     val userName: ObservableField<String> = ObservableField("")
 
+    @JvmField
     val appTitle = ObservableField<String>("猫狗翻译器-尊享版")
+    @JvmField
     val vipDescription = ObservableField<String>("升级纯净尊享版享受更多专属特权")
+    @JvmField
     val vipFlag = ObservableBoolean(false)
 
     val mineItems = arrayListOf<MineItemBean>()
@@ -79,13 +84,13 @@ class AppViewModel(app: Application) : MYBaseViewModel(app) {
         // Login state is captured once, when this runs, and is not refreshed here when it later
         // changes.
         val b1 = ObservableBoolean(!ConnectionUtils.isLoggedOut())
-        mineItems.add(MineItemBean("账号设置", mLoginState = b1))
+        mineItems.add(MineItemBean("账号设置", isAuditing = b1))
         val b2 = ObservableBoolean(AhzyCommonHelper.hasNewVersion())
-        mineItems.add(MineItemBean("版本更新", mFlag = b2))
+        mineItems.add(MineItemBean("版本更新", updateIsShow = b2))
         // 华为渠道不显示温馨提示
         val b3: ObservableBoolean = ObservableBoolean(AhzyCommonHelper.getChannel(mApplication) != "huawei")
         // True for every channel except exactly "huawei"; the comparison is case-sensitive.
-        mineItems.add(MineItemBean("温馨提示", mFlag2 = b3))
+        mineItems.add(MineItemBean("温馨提示", huaWeiIsShow = b3))
     }
 
 

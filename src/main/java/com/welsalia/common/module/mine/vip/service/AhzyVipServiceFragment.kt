@@ -13,7 +13,7 @@ import com.welsalia.base.arch.list.ListHelper
 import com.welsalia.base.arch.list.adapter.CommonAdapter
 import com.welsalia.base.util.IntentStarter
 import com.welsalia.base.widget.IndexDividerItemDecoration
-import com.welsalia.common.R
+import com.welsalia.miaowu.R
 import com.welsalia.common.databinding.AhzyFragmentVipServiceBinding
 import com.welsalia.common.module.base.AhzyViewModel
 import com.welsalia.common.module.mine.vip.service.complaint.AhzyVipServiceComplaintFragment

@@ -1,0 +1,67 @@
+package com.welsalia.miaowu.module.activity
+
+import android.view.View
+import android.widget.TextView
+import com.rainy.dialog.CommonBindDialog
+import com.welsalia.base.util.DeviceIdUtil
+import com.welsalia.common.AccountHelper
+import com.welsalia.common.AhzyCommonHelper
+import com.welsalia.miaowu.PendingWiring
+import com.welsalia.miaowu.R
+import com.welsalia.miaowu.idleMainUntil
+import kotlinx.coroutines.runBlocking
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.shadows.ShadowToast
+import standin.BackendStandIn
+import util.SharedPrefsHelper
+
+@RunWith(RobolectricTestRunner::class)
+class AccountActivityTest {
+
+    companion object {
+        @JvmStatic
+        @BeforeClass
+        fun startBackend() {
+            System.setProperty("ahzy.base.url", BackendStandIn.start(0))
+        }
+
+        @JvmStatic
+        @AfterClass
+        fun stopBackend() {
+            BackendStandIn.stop()
+            System.clearProperty("ahzy.base.url")
+        }
+    }
+
+    @Test
+    fun logOutConfirmEndsTheSessionAndFinishesWithItsTip() {
+        val app = RuntimeEnvironment.getApplication()
+        PendingWiring.join()
+        val deviceId = DeviceIdUtil.getDeviceId(app)
+        BackendStandIn.logIn(deviceId, "小明")
+        runBlocking { AhzyCommonHelper.refreshAccount(app) }
+
+        val activity = Robolectric.buildActivity(AccountActivity::class.java).setup().get()
+        activity.findViewById<View>(R.id.out_login_layout).performClick()
+        idleMainUntil { activity.supportFragmentManager.fragments.any { it is CommonBindDialog<*> } }
+        val dialog = activity.supportFragmentManager.fragments.filterIsInstance<CommonBindDialog<*>>().single()
+        val window = dialog.requireDialog().window!!.decorView
+        assertEquals("是否确定退出账号", window.findViewById<TextView>(R.id.dialog_text).text.toString())
+        window.findViewById<View>(R.id.dialog_submit).performClick()
+
+        idleMainUntil { activity.isFinishing }
+        assertEquals("退出成功", ShadowToast.getTextOfLatestToast())
+        assertFalse(BackendStandIn.isLoggedIn(deviceId))
+        assertNull(AccountHelper.getUser(app))
+        assertFalse(SharedPrefsHelper.getBoolean(app, "isfirst", true))
+    }
+}
