@@ -1,30 +1,23 @@
 package com.welsalia.miaowu.utils
 
 /**
- * The app's one microphone-permission dialog state: whether that dialog is on screen, so a
- * second one is not opened over it. isShowing and showRationale read the same flag.
+ * The app's one record-permission state, handed out by AudioPermissionHolder. isDialogShowing is
+ * true while the permission dialog (PermissionDialogConfigurator) is on screen.
  */
 class AudioPermission private constructor() {
 
-    /** Set while the permission dialog is on screen (PermissionDialogConfigurator). */
     var isDialogShowing = false
 
-    val isShowing: Boolean
-        get() = isDialogShowing
-
-    val showRationale: Boolean
-        get() = isDialogShowing
-
     object AudioPermissionHolder {
-        private val audioPermission = AudioPermission()
+        private val instance = AudioPermission()
 
-        fun get(): AudioPermission? = audioPermission
-
-        fun getInstance(): AudioPermission? = audioPermission
+        fun get(): AudioPermission? = instance
     }
 
     companion object {
-        /** The app's AudioPermission. */
-        fun requestPermission(): AudioPermission? = AudioPermissionHolder.get()
+        /**
+         * The app's AudioPermission, the one the holder gives.
+         */
+        fun requestPermission(): Any? = AudioPermissionHolder.get()
     }
 }

@@ -39,7 +39,4 @@ class TipsFragment : MYBaseFragment<FragmentTipsBinding, BaseViewModel>() {
     }
 
 
-    companion object {
-        const val ZERO = 0
-    }
 }
