@@ -66,16 +66,21 @@ class AppViewModel(app: Application) : MYBaseViewModel(app) {
     val soundList12 = PetSoundData.dogSmallSoundsAlt
 
 
+    @JvmField
     val accountToolbar = ToolbarBean("账号管理")
 
     val items = arrayListOf<OrderBean>()
     val mItems: ArrayList<OrderBean> get() = items
 
+    @JvmField
     val loginText: ObservableField<String> = ObservableField("立即登录")
     val userName: ObservableField<String> = ObservableField("")
 
+    @JvmField
     val appTitle = ObservableField<String>("猫狗翻译器-尊享版")
+    @JvmField
     val vipDescription = ObservableField<String>("升级纯净尊享版享受更多专属特权")
+    @JvmField
     val vipFlag = ObservableBoolean(false)
 
     val mineItems = arrayListOf<MineItemBean>()
