@@ -32,6 +32,8 @@ object BackendStandIn {
         good("季度会员", 19.9, "推荐"),
         good("年度会员", 39.9, "超值")
     )
+    @Volatile
+    private var auditAd: Map<String, String>? = null
     private var server: HttpServer? = null
 
     /** Starts serving on 127.0.0.1:[port] (0: any free port) and gives the base URL to set. */
@@ -59,10 +61,16 @@ object BackendStandIn {
         switches.clear()
         eventOps.clear()
         users.clear()
+        auditAd = null
     }
 
     fun setSwitch(key: String, open: Boolean) {
         switches[key] = open
+    }
+
+    /** The in-house ad the splash shows instead of network ads: [imageUrl], opening [linkUrl]; null: none. */
+    fun setAuditAd(imageUrl: String?, linkUrl: String = "") {
+        auditAd = imageUrl?.let { mapOf("imageUrl" to it, "linkUrl" to linkUrl) }
     }
 
     /** Adds an op of the ad event config: [opType] "AD_UP" fires [event] from [opValue] ad shows on. */
@@ -97,7 +105,8 @@ object BackendStandIn {
         val post = exchange.requestMethod == "POST"
         val data: Any? = when {
             !post && path == "/api/app/config" -> mapOf(
-                "switches" to switches.toMap(), "storeAdvertisingEventOps" to eventOps.toList()
+                "switches" to switches.toMap(), "storeAdvertisingEventOps" to eventOps.toList(),
+                "auditAd" to auditAd
             )
             !post && path == "/api/goods" -> goods
             !post && path == "/api/account" -> users[query["deviceId"]]

@@ -5,7 +5,7 @@ import android.view.LayoutInflater
 import android.widget.FrameLayout
 import androidx.core.view.isVisible
 import androidx.databinding.DataBindingUtil
-import com.welsalia.common.R
+import com.welsalia.miaowu.R
 import com.welsalia.common.databinding.AhzyLayoutAuditAdViewBinding
 import com.welsalia.common.module.AhzySplashActivity
 import com.welsalia.common.module.SplashCloseCallback

@@ -17,7 +17,7 @@ class MainTabAdapter(
     mContext: Context,
     manager: FragmentManager,
     mTabHost: StableFragmentTabHost,
-    val tabCount: Int
+    override val selectedColor: Int
 ) : b(mTabHost, manager, mContext) {
     val containerId = R.id.frame_container
 
@@ -60,9 +60,11 @@ class MainTabAdapter(
      * toTypedArray copies the list on every read, so callers cannot change the shared list through
      * the returned array.
      */
-    val titleIds get() = Companion.titleIds.toTypedArray()
+    override fun tabTitles() = Companion.titleIds.toTypedArray()
     /**
      * Only the unselected icons are returned here.
      */
     override fun c(): Array<Int> = Companion.normalIconIds.toTypedArray()
+
+    override fun selectedIcons(): Array<Int> = selectedIconIds.toTypedArray()
 }

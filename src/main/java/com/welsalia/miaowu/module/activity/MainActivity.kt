@@ -93,7 +93,7 @@ class MainActivity : AhzyMainActivity() {
         tabHost.setOnTabChangedListener(tabAdapter.innerTabChangeListener)
         val currentIndex = tabAdapter.defaultIndex
         tabHost.currentTab = currentIndex
-        val selectedIcons = MainTabAdapter.selectedIconList.toTypedArray()
+        val selectedIcons = MainTabAdapter.selectedIconIds.toTypedArray()
         // With no selected-icon list, the current icon is tinted, and only when icons exist.
         // Otherwise it is swapped for its selected icon.
         if (selectedIcons.isNullOrEmpty()) {
@@ -154,4 +154,14 @@ class MainActivity : AhzyMainActivity() {
     override fun createViewModel(): BaseViewModel {
         return appViewModel
     }
+
+    companion object {
+        const val defaultValue = 0
+    }
+
+    // Nothing follows a tab's interstitial.
+    object EmptyActionTwo { val instance: () -> Unit = {} }
+    object EmptyActionThree { val instance: () -> Unit = {} }
+    object EmptyActionFour { val instance: () -> Unit = {} }
+    object EmptyActionFive { val instance: () -> Unit = {} }
 }

@@ -13,6 +13,9 @@ import parameter.ArgumentsUtil
  * 使用技巧
  */
 class TipsFragment : MYBaseFragment<FragmentTipsBinding, BaseViewModel>() {
+    companion object {
+        const val ZERO = 0
+    }
 
     override val viewModel: BaseViewModel get() = viewModelLazy.value
 
