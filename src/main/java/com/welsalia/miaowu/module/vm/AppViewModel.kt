@@ -16,18 +16,23 @@ class AppViewModel(app: Application) : MYBaseViewModel(app) {
      * soundHint reads this only once, at construction, so toggling catMode later does not change
      * that hint.
      */
+    @JvmField
     val catMode = ObservableBoolean(true)
         //录制框显示的文案
+    @JvmField
     val recordHint = ObservableField("长按录制声音~")
 
         //按住录音按钮
+    @JvmField
     val recording = ObservableBoolean(false)
         //正在播放
+    @JvmField
     val playing = ObservableBoolean(false)
         //正在翻译
     val translating = ObservableBoolean(false)
 
         //录音播放框提示
+    @JvmField
     val soundHint = ObservableField(if(catMode.get()) "长按录制猫声~" else "长按录制狗声~")
 
         //选择猫狗按钮
@@ -35,6 +40,7 @@ class AppViewModel(app: Application) : MYBaseViewModel(app) {
     val isSelect: ObservableBoolean get() = enabled
 
         //文字输入框
+    @JvmField
     val inputText = ObservableField<String>("")
 
     // 录音结束时 CatRecordStopTask 设置的状态
