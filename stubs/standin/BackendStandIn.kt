@@ -2,7 +2,8 @@
 // a small HTTP server on 127.0.0.1 that answers from the data it keeps (switches, ad event ops,
 // goods, users and their sessions keyed by device id) and records the track events it receives.
 // Tests and the start command run it; tests change its data through the calls below. It never
-// takes a payment: a user is VIP only when a test calls setVip.
+// takes a payment: a user is VIP only when a test calls setVip. WeChat login codes and WeChat pay
+// orders are refused (they need WeChat's servers).
 package standin
 
 import com.squareup.moshi.Moshi
@@ -108,9 +109,16 @@ object BackendStandIn {
                 trackEvents += TrackEvent(path.removePrefix("/api/track/"), json.fromJson(body) as Map<String, Any?>)
                 null
             }
+            // WeChat codes and orders need WeChat's servers, which the stand-in cannot reach
+            post && path == "/api/account/wechat-login" -> return respond(exchange, 403, "微信授权无法校验", null)
+            post && path == "/api/pay/wechat" -> return respond(exchange, 403, "微信支付未开通", null)
             else -> return exchange.sendResponseHeaders(404, -1)
         }
-        val bytes = json.toJson(mapOf("code" to 200, "msg" to "ok", "data" to data)).toByteArray()
+        respond(exchange, 200, "ok", data)
+    }
+
+    private fun respond(exchange: HttpExchange, code: Int, msg: String, data: Any?) {
+        val bytes = json.toJson(mapOf("code" to code, "msg" to msg, "data" to data)).toByteArray()
         exchange.responseHeaders.add("Content-Type", "application/json; charset=utf-8")
         exchange.sendResponseHeaders(200, bytes.size.toLong())
         exchange.responseBody.write(bytes)

@@ -105,7 +105,7 @@ object AlipayPayHelper : PayChannel {
                 body?.string()
                     ?: throw Throwable("httpCode: $httpCode, httpMessage: $httpMessage, response body is null")
             }
-            moshi.adapter(AhzyCommonResponse::class.java).fromJson(responseJson)!!
+            moshi.adapter<AhzyCommonResponse<Any>>(Types.newParameterizedType(AhzyCommonResponse::class.java, Any::class.java)).fromJson(responseJson)!!
         }.getOrNull()
         if (apiData == null) {
             payCallback?.invoke(false, "网络异常，请稍后再试", "1")

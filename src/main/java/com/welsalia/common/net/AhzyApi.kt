@@ -4,6 +4,7 @@ import com.welsalia.common.data.bean.ConfigInfo
 import com.welsalia.common.data.bean.GoodInfo
 import com.welsalia.common.data.bean.TrackEventReq
 import com.welsalia.common.data.bean.UserInfo
+import com.welsalia.common.data.bean.WechatPayOrder
 import retrofit2.http.Body
 import retrofit2.http.GET
 import retrofit2.http.POST
@@ -30,6 +31,19 @@ interface AhzyApi {
     /** Ends the session of the user logged in on [deviceId]. */
     @POST("api/account/logoff")
     suspend fun logOff(@Query("deviceId") deviceId: String): AhzyCommonResponse<Any>
+
+    /** Logs the WeChat user of the auth [code] in on [deviceId]. */
+    @POST("api/account/wechat-login")
+    suspend fun wechatLogin(@Query("code") code: String, @Query("deviceId") deviceId: String): AhzyCommonResponse<UserInfo>
+
+    /** A WeChat pay order of [price] yuan for [goodName], to hand to the WeChat app. */
+    @POST("api/pay/wechat")
+    suspend fun wechatPayOrder(
+        @Query("goodName") goodName: String,
+        @Query("price") price: Float,
+        @Query("outTradeNo") outTradeNo: String,
+        @Query("deviceId") deviceId: String
+    ): AhzyCommonResponse<WechatPayOrder>
 
     @POST("api/track/{type}")
     suspend fun trackEvent(@Path("type") type: String, @Body trackEventReq: TrackEventReq): AhzyCommonResponse<Any>

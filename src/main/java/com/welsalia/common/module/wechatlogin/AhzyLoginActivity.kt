@@ -11,9 +11,15 @@ import androidx.appcompat.app.AppCompatActivity
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleEventObserver
 import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.lifecycleScope
 import com.welsalia.base.util.AppInstallChecker
+import com.welsalia.base.util.DeviceIdUtil
 import com.welsalia.common.AhzyCommonHelper
+import com.welsalia.common.net.AhzyApi
 import com.welsalia.miaowu.R
+import com.welsalia.wechatloginpay.e
+import kotlinx.coroutines.launch
+import org.koin.java.KoinJavaComponent
 import util.ToastUtil
 
 /**
@@ -29,7 +35,20 @@ class AhzyLoginActivity : AppCompatActivity() {
             ToastUtil.show(this, "请先安装微信")
             setResult(Activity.RESULT_CANCELED)
             finish()
+        } else if (!e.a.login(this) { code -> lifecycleScope.launch { logIn(code) } }) {
+            setResult(Activity.RESULT_CANCELED)
+            finish()
         }
+    }
+
+    /** WeChat's answer: the backend logs in the user of the auth [code] (null: none). */
+    private suspend fun logIn(code: String?) {
+        val ok = code != null && runCatching {
+            KoinJavaComponent.get<AhzyApi>(AhzyApi::class.java).wechatLogin(code, DeviceIdUtil.getDeviceId(this)).isSuccess
+        }.getOrDefault(false)
+        if (ok) AhzyCommonHelper.refreshAccount(this)
+        setResult(if (ok && AhzyCommonHelper.isLoggedIn(this)) Activity.RESULT_OK else Activity.RESULT_CANCELED)
+        finish()
     }
 
     /**
