@@ -6,7 +6,6 @@ import com.rainy.dialog.CommonBindDialog
 import com.welsalia.base.util.DeviceIdUtil
 import com.welsalia.common.AccountHelper
 import com.welsalia.common.AhzyCommonHelper
-import com.welsalia.miaowu.PendingWiring
 import com.welsalia.miaowu.R
 import com.welsalia.miaowu.idleMainUntil
 import kotlinx.coroutines.runBlocking
@@ -45,7 +44,6 @@ class AccountActivityTest {
     @Test
     fun logOutConfirmEndsTheSessionAndFinishesWithItsTip() {
         val app = RuntimeEnvironment.getApplication()
-        PendingWiring.join()
         val deviceId = DeviceIdUtil.getDeviceId(app)
         BackendStandIn.logIn(deviceId, "小明")
         runBlocking { AhzyCommonHelper.refreshAccount(app) }

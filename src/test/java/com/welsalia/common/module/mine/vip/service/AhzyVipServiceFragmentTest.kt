@@ -9,7 +9,6 @@ import androidx.recyclerview.widget.RecyclerView
 import com.welsalia.base.arch.fragment.FragmentContainActivity
 import com.welsalia.common.databinding.AhzyFragmentVipServiceBinding
 import com.welsalia.common.module.mine.vip.service.qa.AhzyVipServiceQaFragment
-import com.welsalia.miaowu.PendingWiring
 import com.welsalia.miaowu.idleMainUntil
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -30,7 +29,6 @@ class AhzyVipServiceFragmentTest {
 
     @Test
     fun showsBothTabsAndOpensAQa() {
-        PendingWiring.join()
         val intent = Intent(RuntimeEnvironment.getApplication(), FragmentContainActivity::class.java)
             .putExtra(FragmentContainActivity.INTENT_FRAGMENT_NAME, AhzyVipServiceFragment::class.java.name)
         val host = Robolectric.buildActivity(FragmentContainActivity::class.java, intent).setup().get()
