@@ -16,8 +16,8 @@ class OtherAdapterItemClickListener(
     private val adapter: RecyclerView.Adapter<*>
 ) : OnItemClickListener<OrderBean> {
     override fun onItemClick(itemView: View, view: View, bean: OrderBean, position: Int) {
-        // 重置所有item的播放状态
-        fragment.mViewModel.items.forEach { it.isPlay.set(false) }
+        // 重置其它item的播放状态; the tapped row keeps its mark, so a tap on the playing row stops it
+        fragment.mViewModel.items.forEach { if (it !== bean) it.isPlay.set(false) }
         // Every row is redrawn because any of them may have been marked as playing.
         adapter.notifyDataSetChanged()
 

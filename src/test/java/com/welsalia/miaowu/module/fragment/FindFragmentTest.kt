@@ -1,0 +1,63 @@
+package com.welsalia.miaowu.module.fragment
+
+import android.content.Intent
+import android.os.Looper
+import android.view.ViewGroup
+import android.widget.ImageView
+import com.welsalia.base.arch.fragment.FragmentContainActivity
+import com.welsalia.miaowu.R
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowMediaPlayer
+import org.robolectric.shadows.util.DataSource
+import java.time.Duration
+
+/** The Find tab, hosted as IntentStarter.startFragment hosts a page (MainActivity, whose tab 1 it is, does not start yet). */
+@RunWith(RobolectricTestRunner::class)
+class FindFragmentTest {
+
+    init {
+        ShadowMediaPlayer.setMediaInfoProvider { _: DataSource -> ShadowMediaPlayer.MediaInfo(500, 0) }
+    }
+
+    @Test
+    fun tappingRowsPlaysMovesTheMarkAndStops() {
+        val intent = Intent(RuntimeEnvironment.getApplication(), FragmentContainActivity::class.java)
+            .putExtra(FragmentContainActivity.INTENT_FRAGMENT_NAME, FindFragment::class.java.name)
+        val activity = Robolectric.buildActivity(FragmentContainActivity::class.java, intent).setup().get()
+        shadowOf(Looper.getMainLooper()).idle()
+        val fragment = activity.supportFragmentManager.findFragmentById(android.R.id.content) as FindFragment
+        val rows = fragment.binding.recyclerView
+        assertEquals(10, rows.adapter!!.itemCount)
+
+        fun tap(position: Int) {
+            rows.findViewHolderForAdapterPosition(position)!!.itemView.performClick()
+            // a frame, for the rows to rebind
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+        }
+        // The positions of the shown rows whose icon is the playing one.
+        fun playing() = (0 until rows.childCount).map { rows.getChildAt(it) as ViewGroup }
+            .filter { shadowOf((it.getChildAt(1) as ImageView).drawable).createdFromResId == R.drawable.ic_voice_playing }
+            .map { rows.getChildAdapterPosition(it) }
+        val player = fragment.audioPlayer!!.mediaPlayer!!
+
+        tap(1)
+        assertTrue(player.isPlaying)
+        assertEquals(listOf(1), playing())
+
+        tap(4)
+        assertTrue(player.isPlaying)
+        assertEquals(listOf(4), playing())
+
+        tap(4)
+        assertFalse(player.isPlaying)
+        assertEquals(emptyList<Int>(), playing())
+    }
+}

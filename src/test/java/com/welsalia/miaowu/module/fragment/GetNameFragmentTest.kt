@@ -1,0 +1,104 @@
+package com.welsalia.miaowu.module.fragment
+
+import android.Manifest
+import android.content.Intent
+import android.content.pm.PackageManager
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.fragment.app.FragmentActivity
+import com.welsalia.base.arch.fragment.FragmentContainActivity
+import namedata.NameRepository
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
+import java.time.Duration
+
+/** The GetName tab, hosted as IntentStarter.startFragment hosts a page (MainActivity, whose tab 2 it is, does not start yet). */
+@RunWith(RobolectricTestRunner::class)
+class GetNameFragmentTest {
+    private lateinit var activity: FragmentActivity
+    private lateinit var fragment: GetNameFragment
+
+    @Before
+    fun openTheNameTab() {
+        // The styles are shared objects: each test starts with none selected.
+        NameRepository.names.forEach { it.isSelect.set(false) }
+        val intent = Intent(RuntimeEnvironment.getApplication(), FragmentContainActivity::class.java)
+            .putExtra(FragmentContainActivity.INTENT_FRAGMENT_NAME, GetNameFragment::class.java.name)
+        activity = Robolectric.buildActivity(FragmentContainActivity::class.java, intent).setup().get()
+        idle()
+        fragment = activity.supportFragmentManager.findFragmentById(android.R.id.content) as GetNameFragment
+    }
+
+    private fun idle() = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+
+    private fun texts(view: View = fragment.requireView()): List<TextView> = when (view) {
+        is TextView -> listOf(view)
+        is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
+        else -> emptyList()
+    }
+
+    // A tap on a text reaches the nearest view that takes clicks.
+    private fun tap(text: String) {
+        var view: View = texts().first { it.text.toString() == text && it.isShown }
+        while (!view.isClickable) view = view.parent as View
+        view.performClick()
+        idle()
+    }
+
+    @Test
+    fun atMostTwoStylesThenNextShowsANameInTheChosenLanguage() {
+        tap(NameRepository.names[2].type)
+        tap(NameRepository.names[5].type)
+        tap(NameRepository.names[6].type)
+        assertEquals("您最多选择两种类型~", ShadowToast.getTextOfLatestToast())
+        assertEquals(listOf(true, true, false), listOf(2, 5, 6).map { NameRepository.names[it].isSelect.get() })
+
+        tap("英文名")
+        tap("下一步")
+        assertTrue(texts().any { it.isShown && it.text.toString() == NameRepository.names[2].nameEN })
+        assertFalse(texts().any { it.isShown && it.text.toString() == "下一步" })
+    }
+
+    @Test
+    fun uploadOpensThePickerWhenAllowed() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
+            Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.CAMERA
+        )
+        // The picker ignores a tap within 600 ms of the clock's start as a double tap.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        tap("上传照片")
+        assertEquals(PICKER, shadowOf(activity).nextStartedActivity.component!!.className)
+    }
+
+    @Test
+    fun uploadRefusedToasts() {
+        // Refused, but not for good: the app may ask again.
+        val packageManager = shadowOf(RuntimeEnvironment.getApplication().packageManager)
+        fragment.permissions.forEach { packageManager.setShouldShowRequestPermissionRationale(it, true) }
+        tap("上传照片")
+        val asked = shadowOf(activity).lastRequestedPermission
+        activity.onRequestPermissionsResult(
+            asked.requestCode, asked.requestedPermissions,
+            IntArray(asked.requestedPermissions.size) { PackageManager.PERMISSION_DENIED }
+        )
+        idle()
+        assertTrue(ShadowToast.showedToast("获取失败,请返回重试"))
+        val started = generateSequence { shadowOf(activity).nextStartedActivity }.map { it.component?.className }
+        assertFalse(PICKER in started)
+    }
+
+    companion object {
+        const val PICKER = "com.luck.picture.lib.basic.PictureSelectorSupporterActivity"
+    }
+}
