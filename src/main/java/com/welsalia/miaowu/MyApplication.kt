@@ -8,6 +8,8 @@ import com.welsalia.common.TopOnAdCallback
 import com.welsalia.common.ahzyModule
 import com.welsalia.common.module.mine.shortcut.ShortcutInfo
 import com.welsalia.topon.TopOnGlobalCallBack
+import di.appModule
+import di.viewModelModule
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
@@ -23,9 +25,7 @@ class MyApplication : AhzyApplication(), IAhzyParamsProvider {
         super.onCreate()
         startKoin {
             androidContext(this@MyApplication)
-            // di/Modules.kt's viewModelModule and appModule join this list once that file compiles:
-            // it names the view models of pages not built yet (WelComeViewModel, MemberViewModel).
-            modules(ahzyModule)
+            modules(ahzyModule, viewModelModule, appModule)
         }
         TopOnGlobalCallBack.global = TopOnAdCallback(this)
         // No delay: the splash page reads the switches.

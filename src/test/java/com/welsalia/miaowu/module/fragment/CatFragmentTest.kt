@@ -1,0 +1,95 @@
+package com.welsalia.miaowu.module.fragment
+
+import android.Manifest
+import android.view.MotionEvent
+import android.view.View
+import android.widget.TextView
+import app.sound.clips.PetSoundData
+import com.rainy.dialog.CommonBindDialog
+import com.welsalia.miaowu.R
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowAudioRecord
+import org.robolectric.shadows.ShadowMediaPlayer
+import org.robolectric.shadows.ShadowToast
+import org.robolectric.shadows.util.DataSource
+
+/** CatFragment hosted as IntentStarter.startFragment hosts a page (MainActivity's tab 0 comes later). */
+@RunWith(RobolectricTestRunner::class)
+class CatFragmentTest {
+    private val mic = Mic().also { ShadowAudioRecord.setSource(it) }
+
+    @After
+    fun quietMic() = ShadowAudioRecord.clearSource()
+
+    private fun grantMic() = shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.RECORD_AUDIO)
+
+    /** Holds the animal button for [millis] ms while the mic gives [loudReads] loud buffers. */
+    private fun record(cat: CatFragment, loudReads: Int, millis: Long) {
+        mic.amplitude = 10000
+        mic.loudReads = loudReads
+        touch(cat.binding.imgGetAnimalVoice, MotionEvent.ACTION_DOWN)
+        val recorder = cat.voiceRecorder!!
+        waitFor("$loudReads loud samples over $millis ms") {
+            recorder.startTime != null && cat.volumeFlags.count { it } == loudReads &&
+                System.currentTimeMillis() - recorder.startTime!! >= millis
+        }
+        touch(cat.binding.imgGetAnimalVoice, MotionEvent.ACTION_UP)
+    }
+
+    @Test
+    fun loudRecordingTranslatesAndPlaysByItsLevel() {
+        grantMic()
+        ShadowMediaPlayer.setMediaInfoProvider { _: DataSource -> ShadowMediaPlayer.MediaInfo(500, 0) }
+        val cat = openInHost<CatFragment>()
+
+        record(cat, loudReads = 20, millis = 1200)
+        assertEquals(20, cat.volumeLevel)
+        cat.binding.tvAnimalTrans.performClick()
+        idle()
+        // a level over 3 says a phrase of the second set, in the page's text
+        val phrase = cat.viewModel.inputText.get()
+        assertTrue(phrase in PetSoundData.phrasesSetTwo)
+        assertTrue(textViews(cat.requireView()).any { it.text.toString() == phrase })
+
+        record(cat, loudReads = 20, millis = 1200)
+        cat.binding.tvPersonTrans.performClick()
+        // a level of 13 or more plays a long cat call
+        assertTrue(cat.currentVoice in PetSoundData.catLoneSounds)
+        assertTrue(cat.voicePlayer!!.mediaPlayer!!.isPlaying)
+    }
+
+    @Test
+    fun recordingUnderOneSecondIsTooShort() {
+        grantMic()
+        val cat = openInHost<CatFragment>()
+        touch(cat.binding.imgGetAnimalVoice, MotionEvent.ACTION_DOWN)
+        waitFor("recording") { cat.voiceRecorder!!.startTime != null }
+        touch(cat.binding.imgGetAnimalVoice, MotionEvent.ACTION_UP)
+        assertEquals("录音时间太短", ShadowToast.getTextOfLatestToast())
+    }
+
+    @Test
+    fun withoutPermissionTheDialogAsksAndRefusingToasts() {
+        val cat = openInHost<CatFragment>()
+        touch(cat.binding.imgGetAnimalVoice, MotionEvent.ACTION_DOWN)
+        val manager = cat.requireActivity().supportFragmentManager
+        val dialog = manager.fragments.filterIsInstance<CommonBindDialog<*>>().single()
+        assertTrue(dialog.requireDialog().isShowing)
+        val content = dialog.requireView()
+        assertEquals("请您授权录音权限为允许，否则将无法翻译", content.findViewById<TextView>(R.id.tv_proess_text).text.toString())
+
+        content.findViewById<View>(R.id.bu_no).performClick()
+        idle()
+        assertEquals("您已拒绝录音权限！", ShadowToast.getTextOfLatestToast())
+        assertFalse(manager.fragments.any { it is CommonBindDialog<*> })
+        assertEquals(null, cat.voiceRecorder!!.audioRecord)
+    }
+}
