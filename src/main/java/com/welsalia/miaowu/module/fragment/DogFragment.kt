@@ -153,7 +153,7 @@ class DogFragment : MYBaseFragment<FragmentAnimalBinding, AppViewModel>(),
         if (!permission) {
             AudioPermission.AudioPermissionHolder.get()?.let { holder ->
                 val dialogConfigurator = PermissionDialogConfigurator(holder) { granted ->
-                    if (granted) PermissionHelper.requestRecordAudioPermission(this, {}, {})
+                    if (granted) PermissionHelper.requestRecordAudioPermission(this, DogPermissionDeniedAction(this), DogEmptyAction(this))
                     else ToastUtil.show(this, "您已拒绝录音权限！")
                 }
                 DialogBuilder.build(dialogConfigurator).run {
