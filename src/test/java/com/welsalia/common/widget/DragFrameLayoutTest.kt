@@ -41,12 +41,12 @@ class DragFrameLayoutTest {
 
     @Test
     fun withADelayTheFrameWaitsForTheLongPress() {
-        frame.delay = 100
+        frame.delay = 5000
         touch(MotionEvent.ACTION_DOWN, 50f, 50f)
         touch(MotionEvent.ACTION_MOVE, 80f, 80f)
         assertEquals(0f, frame.translationX)
         assertTrue(events.isEmpty())
-        Thread.sleep(120)
+        frame.touchDownTime -= 5000 // the finger has been held for the delay
         touch(MotionEvent.ACTION_MOVE, 80f, 80f)
         assertEquals(listOf("start"), events)
         assertEquals(30f, frame.translationX)
