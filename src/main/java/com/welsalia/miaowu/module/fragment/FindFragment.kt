@@ -1,6 +1,5 @@
 package com.welsalia.miaowu.module.fragment
 
-import android.Manifest
 import android.media.MediaPlayer
 import android.os.Bundle
 import androidx.databinding.ObservableField
@@ -16,10 +15,14 @@ import com.welsalia.miaowu.databinding.FragmentFindBinding
 import com.welsalia.miaowu.module.base.MYBaseFragment
 import com.welsalia.miaowu.module.vm.AppViewModel
 import com.welsalia.miaowu.utils.AssetSoundPlayer
-import com.welsalia.miaowu.utils.PermissionRequester
+import com.welsalia.miaowu.utils.AudioPermission
+import com.welsalia.miaowu.utils.PermissionDialogConfigurator
+import com.welsalia.permission.PermissionHelper
+import com.rainy.dialog.DialogBuilder
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import statusbar.StatusBarHelper
 import util.DensityUtil
+import util.ToastUtil
 
 class FindFragment : MYBaseFragment<FragmentFindBinding, AppViewModel>() {
     override val viewModel by viewModel<AppViewModel>()
@@ -105,11 +108,22 @@ class FindFragment : MYBaseFragment<FragmentFindBinding, AppViewModel>() {
     }
 
     /**
-     * Asks for the recording permission that AhzyCommonHelper.checkPermission looks for.
+     * The recording-permission dialog of the Cat and Dog pages (the permission that
+     * AhzyCommonHelper.checkPermission looks for); on consent the system asks for it.
      */
     fun showPermissionDialog() {
-        with(PermissionRequester) {
-            requestPermissions(mutableListOf(Manifest.permission.RECORD_AUDIO), "请您授权录音权限为允许，否则将无法翻译", "您已拒绝录音权限！", null) {}
+        AudioPermission.AudioPermissionHolder.get()?.let { holder ->
+            val activity = requireActivity()
+            val dialog = DialogBuilder.build(
+                PermissionDialogConfigurator(holder) { granted ->
+                    if (granted) PermissionHelper.requestRecordAudioPermission(this, null) {}
+                    else ToastUtil.show(this, "您已拒绝录音权限！")
+                }
+            )
+            // Prevents a second permission dialog while one is already on screen.
+            if (!holder.isDialogShowing) {
+                dialog.show(activity)
+            }
         }
     }
 
