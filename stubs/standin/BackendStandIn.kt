@@ -1,8 +1,10 @@
 // Stands in for the maker's backend server (what AhzyApi calls; no such server is reachable here):
 // a small HTTP server on 127.0.0.1 that answers from the data it keeps (switches, ad event ops,
-// goods, users and their sessions keyed by device id) and records the track events it receives.
+// goods, users and their sessions keyed by device id) and records the track events and the
+// feedback it receives.
 // Tests and the start command run it; tests change its data through the calls below. It never
-// takes a payment: a user is VIP only when a test calls setVip.
+// takes a payment: a user is VIP only when a test calls setVip. WeChat login codes and WeChat pay
+// orders are refused (they need WeChat's servers).
 package standin
 
 import com.squareup.moshi.Moshi
@@ -22,6 +24,9 @@ object BackendStandIn {
     data class TrackEvent(val type: String, val body: Map<String, Any?>)
 
     val trackEvents = CopyOnWriteArrayList<TrackEvent>()
+
+    /** The feedback and complaints received, as their JSON bodies. */
+    val feedbacks = CopyOnWriteArrayList<Map<String, Any?>>()
 
     private val json = Moshi.Builder().build().adapter(Any::class.java).serializeNulls()
     private val switches = ConcurrentHashMap<String, Boolean>()
@@ -58,6 +63,7 @@ object BackendStandIn {
         server?.stop(0)
         server = null
         trackEvents.clear()
+        feedbacks.clear()
         switches.clear()
         eventOps.clear()
         users.clear()
@@ -86,6 +92,11 @@ object BackendStandIn {
         )
     }
 
+    /** Ends the session on the device [deviceId], as a log off does. */
+    fun logOut(deviceId: String) {
+        users.remove(deviceId)
+    }
+
     /** Test only: makes the user of [deviceId] VIP until [expireTime] ("yyyy-MM-dd HH:mm:ss"). */
     fun setVip(deviceId: String, expireTime: String) {
         users.computeIfPresent(deviceId) { _, user -> user + mapOf("vip" to true, "expireTime" to expireTime) }
@@ -111,15 +122,27 @@ object BackendStandIn {
             !post && path == "/api/goods" -> goods
             !post && path == "/api/account" -> users[query["deviceId"]]
             post && path == "/api/account/logoff" -> users.remove(query["deviceId"]).let { null }
+            post && path == "/api/feedback" -> {
+                @Suppress("UNCHECKED_CAST")
+                feedbacks += json.fromJson(exchange.requestBody.readBytes().decodeToString()) as Map<String, Any?>
+                null
+            }
             post && path.startsWith("/api/track/") -> {
                 val body = exchange.requestBody.readBytes().decodeToString()
                 @Suppress("UNCHECKED_CAST")
                 trackEvents += TrackEvent(path.removePrefix("/api/track/"), json.fromJson(body) as Map<String, Any?>)
                 null
             }
+            // WeChat codes and orders need WeChat's servers, which the stand-in cannot reach
+            post && path == "/api/account/wechat-login" -> return respond(exchange, 403, "微信授权无法校验", null)
+            post && path == "/api/pay/wechat" -> return respond(exchange, 403, "微信支付未开通", null)
             else -> return exchange.sendResponseHeaders(404, -1)
         }
-        val bytes = json.toJson(mapOf("code" to 200, "msg" to "ok", "data" to data)).toByteArray()
+        respond(exchange, 200, "ok", data)
+    }
+
+    private fun respond(exchange: HttpExchange, code: Int, msg: String, data: Any?) {
+        val bytes = json.toJson(mapOf("code" to code, "msg" to msg, "data" to data)).toByteArray()
         exchange.responseHeaders.add("Content-Type", "application/json; charset=utf-8")
         exchange.sendResponseHeaders(200, bytes.size.toLong())
         exchange.responseBody.write(bytes)

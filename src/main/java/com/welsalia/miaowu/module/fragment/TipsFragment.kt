@@ -36,7 +36,7 @@ class TipsFragment : MYBaseFragment<FragmentTipsBinding, BaseViewModel>() {
         getBinding<FragmentTipsBinding>().page = this
 
 
-        AdLogger.log("mViewModel.mFromTips:${viewModelLazy.value.mFromTips}")
+        AdLogger.log("mViewModel.mFromTips:${viewModelLazy.value.fromTips}")
 
 
     }

@@ -16,18 +16,23 @@ class AppViewModel(app: Application) : MYBaseViewModel(app) {
      * soundHint reads this only once, at construction, so toggling catMode later does not change
      * that hint.
      */
+    @JvmField
     val catMode = ObservableBoolean(true)
         //录制框显示的文案
+    @JvmField
     val recordHint = ObservableField("长按录制声音~")
 
         //按住录音按钮
+    @JvmField
     val recording = ObservableBoolean(false)
         //正在播放
+    @JvmField
     val playing = ObservableBoolean(false)
         //正在翻译
     val translating = ObservableBoolean(false)
 
         //录音播放框提示
+    @JvmField
     val soundHint = ObservableField(if(catMode.get()) "长按录制猫声~" else "长按录制狗声~")
 
         //选择猫狗按钮
@@ -35,6 +40,7 @@ class AppViewModel(app: Application) : MYBaseViewModel(app) {
     val isSelect: ObservableBoolean get() = enabled
 
         //文字输入框
+    @JvmField
     val inputText = ObservableField<String>("")
 
     // 录音结束时 CatRecordStopTask 设置的状态
@@ -66,16 +72,21 @@ class AppViewModel(app: Application) : MYBaseViewModel(app) {
     val soundList12 = PetSoundData.dogSmallSoundsAlt
 
 
+    @JvmField
     val accountToolbar = ToolbarBean("账号管理")
 
     val items = arrayListOf<OrderBean>()
     val mItems: ArrayList<OrderBean> get() = items
 
+    @JvmField
     val loginText: ObservableField<String> = ObservableField("立即登录")
     val userName: ObservableField<String> = ObservableField("")
 
+    @JvmField
     val appTitle = ObservableField<String>("猫狗翻译器-尊享版")
+    @JvmField
     val vipDescription = ObservableField<String>("升级纯净尊享版享受更多专属特权")
+    @JvmField
     val vipFlag = ObservableBoolean(false)
 
     val mineItems = arrayListOf<MineItemBean>()
