@@ -1,0 +1,56 @@
+package com.welsalia.miaowu.module.activity
+
+import android.content.Intent
+import android.os.Looper
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import standin.BackendStandIn
+
+@RunWith(RobolectricTestRunner::class)
+class SplashActivityTest {
+
+    companion object {
+        @JvmStatic
+        @BeforeClass
+        fun startBackend() {
+            System.setProperty("ahzy.base.url", BackendStandIn.start(0))
+        }
+
+        @JvmStatic
+        @AfterClass
+        fun stopBackend() {
+            BackendStandIn.stop()
+            System.clearProperty("ahzy.base.url")
+        }
+    }
+
+    /** Starts the app at its splash and gives the intent of the screen the splash opens. */
+    private fun start(): Intent {
+        val splash = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
+        repeat(500) {
+            shadowOf(Looper.getMainLooper()).idle()
+            shadowOf(splash).nextStartedActivity?.let { return it }
+            Thread.sleep(20)
+        }
+        throw AssertionError("the splash opened nothing")
+    }
+
+    @Test
+    fun aFirstStartWithSplashLeadOnShowsWelcomeThenMain() {
+        BackendStandIn.setSwitch("splash_lead", true)
+        assertEquals(WelComeActivity::class.java.name, start().component!!.className)
+        assertEquals(MainActivity::class.java.name, start().component!!.className)
+    }
+
+    @Test
+    fun aFirstStartWithSplashLeadOffShowsMain() {
+        BackendStandIn.setSwitch("splash_lead", false)
+        assertEquals(MainActivity::class.java.name, start().component!!.className)
+    }
+}
