@@ -1,27 +1,44 @@
 package com.welsalia.miaowu.module.fragment
 
-import android.content.Intent
 import android.os.Looper
 import android.view.ViewGroup
 import android.widget.ImageView
-import com.welsalia.base.arch.fragment.FragmentContainActivity
 import com.welsalia.miaowu.R
+import com.welsalia.miaowu.databinding.ActivityMainBinding
+import com.welsalia.miaowu.module.activity.MainActivity
+import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowMediaPlayer
 import org.robolectric.shadows.util.DataSource
+import standin.BackendStandIn
 import java.time.Duration
 
-/** The Find tab, hosted as IntentStarter.startFragment hosts a page (MainActivity, whose tab 1 it is, does not start yet). */
+/** The Find tab: tab 1 of MainActivity. */
 @RunWith(RobolectricTestRunner::class)
 class FindFragmentTest {
+
+    companion object {
+        @JvmStatic
+        @BeforeClass
+        fun startBackend() {
+            System.setProperty("ahzy.base.url", BackendStandIn.start(0))
+        }
+
+        @JvmStatic
+        @AfterClass
+        fun stopBackend() {
+            BackendStandIn.stop()
+            System.clearProperty("ahzy.base.url")
+        }
+    }
 
     init {
         ShadowMediaPlayer.setMediaInfoProvider { _: DataSource -> ShadowMediaPlayer.MediaInfo(500, 0) }
@@ -29,11 +46,11 @@ class FindFragmentTest {
 
     @Test
     fun tappingRowsPlaysMovesTheMarkAndStops() {
-        val intent = Intent(RuntimeEnvironment.getApplication(), FragmentContainActivity::class.java)
-            .putExtra(FragmentContainActivity.INTENT_FRAGMENT_NAME, FindFragment::class.java.name)
-        val activity = Robolectric.buildActivity(FragmentContainActivity::class.java, intent).setup().get()
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         shadowOf(Looper.getMainLooper()).idle()
-        val fragment = activity.supportFragmentManager.findFragmentById(android.R.id.content) as FindFragment
+        main.binding<ActivityMainBinding>().tabhost.tabWidget.getChildTabViewAt(1).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        val fragment = main.supportFragmentManager.findFragmentByTag("1") as FindFragment
         val rows = fragment.binding.recyclerView
         assertEquals(10, rows.adapter!!.itemCount)
 

@@ -1,19 +1,20 @@
 package com.welsalia.miaowu.module.fragment
 
 import android.Manifest
-import android.content.Intent
 import android.content.pm.PackageManager
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
-import androidx.fragment.app.FragmentActivity
-import com.welsalia.base.arch.fragment.FragmentContainActivity
+import com.welsalia.miaowu.databinding.ActivityMainBinding
+import com.welsalia.miaowu.module.activity.MainActivity
 import namedata.NameRepository
+import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
+import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -21,23 +22,42 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
+import standin.BackendStandIn
 import java.time.Duration
 
-/** The GetName tab, hosted as IntentStarter.startFragment hosts a page (MainActivity, whose tab 2 it is, does not start yet). */
+/** The GetName tab: tab 2 of MainActivity. */
 @RunWith(RobolectricTestRunner::class)
 class GetNameFragmentTest {
-    private lateinit var activity: FragmentActivity
+
+    companion object {
+        const val PICKER = "com.luck.picture.lib.basic.PictureSelectorSupporterActivity"
+
+        @JvmStatic
+        @BeforeClass
+        fun startBackend() {
+            System.setProperty("ahzy.base.url", BackendStandIn.start(0))
+        }
+
+        @JvmStatic
+        @AfterClass
+        fun stopBackend() {
+            BackendStandIn.stop()
+            System.clearProperty("ahzy.base.url")
+        }
+    }
+
+    private lateinit var activity: MainActivity
     private lateinit var fragment: GetNameFragment
 
     @Before
     fun openTheNameTab() {
         // The styles are shared objects: each test starts with none selected.
         NameRepository.names.forEach { it.isSelect.set(false) }
-        val intent = Intent(RuntimeEnvironment.getApplication(), FragmentContainActivity::class.java)
-            .putExtra(FragmentContainActivity.INTENT_FRAGMENT_NAME, GetNameFragment::class.java.name)
-        activity = Robolectric.buildActivity(FragmentContainActivity::class.java, intent).setup().get()
+        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         idle()
-        fragment = activity.supportFragmentManager.findFragmentById(android.R.id.content) as GetNameFragment
+        activity.binding<ActivityMainBinding>().tabhost.tabWidget.getChildTabViewAt(2).performClick()
+        idle()
+        fragment = activity.supportFragmentManager.findFragmentByTag("2") as GetNameFragment
     }
 
     private fun idle() = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
@@ -96,9 +116,5 @@ class GetNameFragmentTest {
         assertTrue(ShadowToast.showedToast("获取失败,请返回重试"))
         val started = generateSequence { shadowOf(activity).nextStartedActivity }.map { it.component?.className }
         assertFalse(PICKER in started)
-    }
-
-    companion object {
-        const val PICKER = "com.luck.picture.lib.basic.PictureSelectorSupporterActivity"
     }
 }
