@@ -3,16 +3,24 @@ package com.rainy.dialog
 
 import android.app.Dialog
 import android.view.View
+import androidx.databinding.ViewDataBinding
+import androidx.fragment.app.FragmentActivity
 
 /**
- * Each takes a configurator (what bindDialog takes) and gives the dialog, shown with show().
+ * Each takes a configurator (what bindDialog takes) and gives a builder; show() makes and shows the
+ * dialog. The builder is no Fragment, so inside `build(..).run { }` the caller's own members stay
+ * in reach.
  */
 object DialogBuilder {
-    fun <VB : androidx.databinding.ViewDataBinding> with(config: (CommonBindDialog<VB>) -> Unit): CommonBindDialog<VB> = bindDialog(config)
+    class Builder<VB : ViewDataBinding>(private val config: (CommonBindDialog<VB>) -> Unit) {
+        fun show(activity: FragmentActivity) = bindDialog(config).show(activity)
+    }
 
-    fun <VB : androidx.databinding.ViewDataBinding> build(config: (CommonBindDialog<VB>) -> Unit): CommonBindDialog<VB> = bindDialog(config)
+    fun <VB : ViewDataBinding> with(config: (CommonBindDialog<VB>) -> Unit) = Builder(config)
 
-    fun <VB : androidx.databinding.ViewDataBinding> buildDialog(config: (CommonBindDialog<VB>) -> Unit): CommonBindDialog<VB> = bindDialog(config)
+    fun <VB : ViewDataBinding> build(config: (CommonBindDialog<VB>) -> Unit) = Builder(config)
+
+    fun <VB : ViewDataBinding> buildDialog(config: (CommonBindDialog<VB>) -> Unit) = Builder(config)
 }
 
 @Suppress("ClassName")
