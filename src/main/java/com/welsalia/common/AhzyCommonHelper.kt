@@ -23,6 +23,7 @@ import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
+import kotlinx.coroutines.withContext
 import org.koin.java.KoinJavaComponent
 
 /**
@@ -41,6 +42,9 @@ object AhzyCommonHelper {
 
     // One account or config exchange at a time, so an answer never overwrites a newer one.
     private val refreshLock = Mutex()
+
+    /** Runs [block] under refreshLock off the main thread, so a page that goes away never leaves the lock held. */
+    private suspend fun <T> locked(block: suspend () -> T): T = withContext(Dispatchers.IO) { refreshLock.withLock { block() } }
 
     private val application: Application
         get() = KoinJavaComponent.get(Application::class.java)
@@ -77,7 +81,7 @@ object AhzyCommonHelper {
 
     /** Fetches the config; on failure the last one stays. */
     suspend fun refreshConfig() {
-        refreshLock.withLock {
+        locked {
             runCatching { api.getConfig(getChannel(application)) }.getOrNull()
                 ?.takeIf { it.isSuccess }
                 ?.let { config = it.data }
@@ -86,7 +90,7 @@ object AhzyCommonHelper {
 
     /** Fetches the user logged in on this device and keeps it (none: logged out); on failure the last one stays. */
     suspend fun refreshAccount(context: Context? = null) {
-        refreshLock.withLock {
+        locked {
             runCatching {
                 val ctx = context ?: application
                 val response = api.getUserInfo(DeviceIdUtil.getDeviceId(ctx))
@@ -97,7 +101,7 @@ object AhzyCommonHelper {
 
     /** Ends the session of this device's user (log off and log out): on the backend, then here. */
     suspend fun applyAccount(activity: Activity) {
-        refreshLock.withLock {
+        locked {
             val response = api.logOff(DeviceIdUtil.getDeviceId(activity))
             check(response.isSuccess) { "log off failed: ${response.msg}" }
             AccountHelper.saveUser(activity, null)

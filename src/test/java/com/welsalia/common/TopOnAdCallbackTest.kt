@@ -1,18 +1,20 @@
 package com.welsalia.common
 
 import android.os.Looper
+import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
 import com.anythink.core.api.AdError
+import com.rainy.dialog.CommonBindDialog
 import com.welsalia.base.util.DeviceIdUtil
+import com.welsalia.miaowu.R
+import com.welsalia.miaowu.WithBackend
 import com.welsalia.topon.TopOnGlobalCallBack
 import com.welsalia.topon.TopOnGlobalCallBack.AdType
 import com.welsalia.topon.module.interstitial.InterstitialAdHelper
 import kotlinx.coroutines.runBlocking
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -23,23 +25,7 @@ import util.SharedPrefsHelper
 import standin.BackendStandIn
 
 @RunWith(RobolectricTestRunner::class)
-class TopOnAdCallbackTest {
-
-    companion object {
-        @JvmStatic
-        @BeforeClass
-        fun startBackend() {
-            System.setProperty("ahzy.base.url", BackendStandIn.start(0))
-        }
-
-        @JvmStatic
-        @AfterClass
-        fun stopBackend() {
-            BackendStandIn.stop()
-            System.clearProperty("ahzy.base.url")
-        }
-    }
-
+class TopOnAdCallbackTest : WithBackend() {
     private val callback = TopOnGlobalCallBack.global!!
 
     private fun events(type: String) = BackendStandIn.trackEvents.filter { it.type == type }
@@ -88,5 +74,20 @@ class TopOnAdCallbackTest {
         assertFalse(closed)
         // a release build shows no error dialog
         assertTrue(activity.supportFragmentManager.fragments.isEmpty())
+    }
+
+    @Test
+    fun aTestBuildShowsTheAdErrorInADialog() {
+        System.setProperty("ahzy.statistics.version", "test")
+        try {
+            val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
+            InterstitialAdHelper.show(activity, "placement", 5000L, {}, {})
+            shadowOf(Looper.getMainLooper()).idle()
+            val dialog = activity.supportFragmentManager.fragments.filterIsInstance<CommonBindDialog<*>>().single()
+            val msg = dialog.requireView().findViewById<TextView>(R.id.msg).text.toString()
+            assertTrue(msg, msg.startsWith("INTERSTITIAL ad error: AdError{code=${AdError.NO_FILL}"))
+        } finally {
+            System.clearProperty("ahzy.statistics.version")
+        }
     }
 }

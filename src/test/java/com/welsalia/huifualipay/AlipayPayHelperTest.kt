@@ -5,6 +5,7 @@ import androidx.fragment.app.FragmentActivity
 import com.welsalia.base.util.DeviceIdUtil
 import com.welsalia.common.AhzyCommonHelper
 import com.welsalia.common.AlipayPaymentTask
+import com.welsalia.miaowu.WithBackend
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.AfterClass
@@ -23,21 +24,19 @@ import java.net.ServerSocket
 
 /** AlipayPaymentTask as the member page launches it, through AlipayPayHelper to the pay centre. */
 @RunWith(RobolectricTestRunner::class)
-class AlipayPayHelperTest {
+class AlipayPayHelperTest : WithBackend() {
 
     companion object {
         @JvmStatic
         @BeforeClass
-        fun startServers() {
-            System.setProperty("ahzy.base.url", BackendStandIn.start(0))
+        fun pointPayCentreHere() {
             System.setProperty("pay.centre.host", "127.0.0.1")
         }
 
         @JvmStatic
         @AfterClass
-        fun stopServers() {
-            BackendStandIn.stop()
-            listOf("ahzy.base.url", "pay.centre.host", "pay.centre.port").forEach { System.clearProperty(it) }
+        fun clearPayCentre() {
+            listOf("pay.centre.host", "pay.centre.port").forEach { System.clearProperty(it) }
         }
     }
 

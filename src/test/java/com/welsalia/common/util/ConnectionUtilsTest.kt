@@ -3,12 +3,11 @@ package com.welsalia.common.util
 import com.welsalia.base.util.DeviceIdUtil
 import com.welsalia.common.AccountHelper
 import com.welsalia.common.AhzyCommonHelper
+import com.welsalia.miaowu.WithBackend
 import kotlinx.coroutines.runBlocking
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -17,23 +16,7 @@ import org.robolectric.RuntimeEnvironment
 import standin.BackendStandIn
 
 @RunWith(RobolectricTestRunner::class)
-class ConnectionUtilsTest {
-
-    companion object {
-        @JvmStatic
-        @BeforeClass
-        fun startBackend() {
-            System.setProperty("ahzy.base.url", BackendStandIn.start(0))
-        }
-
-        @JvmStatic
-        @AfterClass
-        fun stopBackend() {
-            BackendStandIn.stop()
-            System.clearProperty("ahzy.base.url")
-        }
-    }
-
+class ConnectionUtilsTest : WithBackend() {
     @Test
     fun switchesAreTheBackends() {
         BackendStandIn.setSwitch("launch_inter_ad", true)

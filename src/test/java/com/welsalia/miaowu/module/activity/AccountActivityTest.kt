@@ -7,13 +7,12 @@ import com.welsalia.base.util.DeviceIdUtil
 import com.welsalia.common.AccountHelper
 import com.welsalia.common.AhzyCommonHelper
 import com.welsalia.miaowu.R
+import com.welsalia.miaowu.WithBackend
 import com.welsalia.miaowu.idleMainUntil
 import kotlinx.coroutines.runBlocking
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -24,23 +23,7 @@ import standin.BackendStandIn
 import util.SharedPrefsHelper
 
 @RunWith(RobolectricTestRunner::class)
-class AccountActivityTest {
-
-    companion object {
-        @JvmStatic
-        @BeforeClass
-        fun startBackend() {
-            System.setProperty("ahzy.base.url", BackendStandIn.start(0))
-        }
-
-        @JvmStatic
-        @AfterClass
-        fun stopBackend() {
-            BackendStandIn.stop()
-            System.clearProperty("ahzy.base.url")
-        }
-    }
-
+class AccountActivityTest : WithBackend() {
     @Test
     fun logOutConfirmEndsTheSessionAndFinishesWithItsTip() {
         val app = RuntimeEnvironment.getApplication()

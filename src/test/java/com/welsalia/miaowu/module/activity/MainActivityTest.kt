@@ -3,43 +3,25 @@ package com.welsalia.miaowu.module.activity
 import android.os.Looper
 import android.view.KeyEvent
 import com.welsalia.miaowu.R
+import com.welsalia.miaowu.WithBackend
 import com.welsalia.miaowu.databinding.ActivityMainBinding
 import com.welsalia.miaowu.databinding.MainTabLayoutBinding
 import com.welsalia.miaowu.module.fragment.CatFragment
 import com.welsalia.miaowu.module.fragment.FindFragment
 import com.welsalia.miaowu.module.fragment.GetNameFragment
 import com.welsalia.miaowu.module.fragment.MineFragment
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
-import standin.BackendStandIn
 
 @RunWith(RobolectricTestRunner::class)
-class MainActivityTest {
-
-    companion object {
-        @JvmStatic
-        @BeforeClass
-        fun startBackend() {
-            System.setProperty("ahzy.base.url", BackendStandIn.start(0))
-        }
-
-        @JvmStatic
-        @AfterClass
-        fun stopBackend() {
-            BackendStandIn.stop()
-            System.clearProperty("ahzy.base.url")
-        }
-    }
-
+class MainActivityTest : WithBackend() {
     private fun startMain(): MainActivity {
         val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         shadowOf(Looper.getMainLooper()).idle()

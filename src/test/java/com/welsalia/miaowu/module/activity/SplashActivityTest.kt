@@ -2,9 +2,8 @@ package com.welsalia.miaowu.module.activity
 
 import android.content.Intent
 import android.os.Looper
-import org.junit.AfterClass
+import com.welsalia.miaowu.WithBackend
 import org.junit.Assert.assertEquals
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -13,23 +12,7 @@ import org.robolectric.Shadows.shadowOf
 import standin.BackendStandIn
 
 @RunWith(RobolectricTestRunner::class)
-class SplashActivityTest {
-
-    companion object {
-        @JvmStatic
-        @BeforeClass
-        fun startBackend() {
-            System.setProperty("ahzy.base.url", BackendStandIn.start(0))
-        }
-
-        @JvmStatic
-        @AfterClass
-        fun stopBackend() {
-            BackendStandIn.stop()
-            System.clearProperty("ahzy.base.url")
-        }
-    }
-
+class SplashActivityTest : WithBackend() {
     /** Starts the app at its splash and gives the intent of the screen the splash opens. */
     private fun start(): Intent {
         val splash = Robolectric.buildActivity(SplashActivity::class.java).setup().get()

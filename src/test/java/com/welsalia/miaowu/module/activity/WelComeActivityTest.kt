@@ -6,38 +6,20 @@ import android.view.MotionEvent
 import android.view.View
 import androidx.fragment.app.Fragment
 import com.welsalia.base.arch.fragment.FragmentContainActivity
+import com.welsalia.miaowu.WithBackend
 import com.welsalia.miaowu.module.fragment.TipsFragment
 import org.junit.After
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import standin.BackendStandIn
 
 @RunWith(RobolectricTestRunner::class)
-class WelComeActivityTest {
-
-    companion object {
-        @JvmStatic
-        @BeforeClass
-        fun startBackend() {
-            System.setProperty("ahzy.base.url", BackendStandIn.start(0))
-        }
-
-        @JvmStatic
-        @AfterClass
-        fun stopBackend() {
-            BackendStandIn.stop()
-            System.clearProperty("ahzy.base.url")
-        }
-    }
-
+class WelComeActivityTest : WithBackend() {
     @After
     fun resetChannel() {
         System.clearProperty("ahzy.channel")

@@ -1,40 +1,29 @@
 package com.welsalia.miaowu.module.fragment
 
 import android.Manifest
+import android.content.pm.PackageManager
+import android.view.View
 import android.view.MotionEvent
+import com.rainy.dialog.CommonBindDialog
 import com.welsalia.base.util.DeviceIdUtil
 import com.welsalia.common.AhzyCommonHelper
+import com.welsalia.miaowu.R
+import com.welsalia.miaowu.WithBackend
 import kotlinx.coroutines.runBlocking
 import org.junit.After
-import org.junit.AfterClass
-import org.junit.BeforeClass
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowAudioRecord
+import org.robolectric.shadows.ShadowToast
 import standin.BackendStandIn
 
 /** DogFragment in FragmentContainActivity, its host. */
 @RunWith(RobolectricTestRunner::class)
-class DogFragmentTest {
-
-    companion object {
-        @JvmStatic
-        @BeforeClass
-        fun startBackend() {
-            System.setProperty("ahzy.base.url", BackendStandIn.start(0))
-        }
-
-        @JvmStatic
-        @AfterClass
-        fun stopBackend() {
-            BackendStandIn.stop()
-            System.clearProperty("ahzy.base.url")
-        }
-    }
-
+class DogFragmentTest : WithBackend() {
     @Test
     fun dbTextFollowsTheRecordersLevel() {
         val app = RuntimeEnvironment.getApplication()
@@ -54,6 +43,27 @@ class DogFragmentTest {
         mic.amplitude = 10000
         waitFor("38 dB shown") { textViews(dog.requireView()).any { it.isShown && it.text.toString() == "info: 分贝:38dB" } }
         touch(dog.binding.animalBttom, MotionEvent.ACTION_UP)
+    }
+
+    @Test
+    fun refusingTheSystemsMicRequestToastsThePagesMessage() {
+        val app = RuntimeEnvironment.getApplication()
+        val deviceId = DeviceIdUtil.getDeviceId(app)
+        BackendStandIn.logIn(deviceId, "小狗")
+        BackendStandIn.setVip(deviceId, "2099-12-31 23:59:59")
+        runBlocking { AhzyCommonHelper.refreshAccount(app) }
+        val dog = openInHost<DogFragment>()
+
+        // no microphone yet: the app's dialog asks first, then the system's request
+        touch(dog.binding.animalBttom, MotionEvent.ACTION_DOWN)
+        val dialog = dog.requireActivity().supportFragmentManager.fragments.filterIsInstance<CommonBindDialog<*>>().single()
+        dialog.requireView().findViewById<View>(R.id.bu_yes).performClick()
+        idle()
+        shadowOf(app.packageManager).setShouldShowRequestPermissionRationale(Manifest.permission.RECORD_AUDIO, true)
+        val asked = shadowOf(dog.requireActivity()).lastRequestedPermission
+        dog.requireActivity().onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, intArrayOf(PackageManager.PERMISSION_DENIED))
+        idle()
+        assertTrue(ShadowToast.showedToast("未获得麦克风权限,使用该功能"))
     }
 
     @After

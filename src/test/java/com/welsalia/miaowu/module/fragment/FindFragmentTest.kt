@@ -4,13 +4,12 @@ import android.os.Looper
 import android.view.ViewGroup
 import android.widget.ImageView
 import com.welsalia.miaowu.R
+import com.welsalia.miaowu.WithBackend
 import com.welsalia.miaowu.databinding.ActivityMainBinding
 import com.welsalia.miaowu.module.activity.MainActivity
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -18,28 +17,11 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowMediaPlayer
 import org.robolectric.shadows.util.DataSource
-import standin.BackendStandIn
 import java.time.Duration
 
 /** The Find tab: tab 1 of MainActivity. */
 @RunWith(RobolectricTestRunner::class)
-class FindFragmentTest {
-
-    companion object {
-        @JvmStatic
-        @BeforeClass
-        fun startBackend() {
-            System.setProperty("ahzy.base.url", BackendStandIn.start(0))
-        }
-
-        @JvmStatic
-        @AfterClass
-        fun stopBackend() {
-            BackendStandIn.stop()
-            System.clearProperty("ahzy.base.url")
-        }
-    }
-
+class FindFragmentTest : WithBackend() {
     init {
         ShadowMediaPlayer.setMediaInfoProvider { _: DataSource -> ShadowMediaPlayer.MediaInfo(500, 0) }
     }

@@ -6,15 +6,14 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import com.welsalia.miaowu.WithBackend
 import com.welsalia.miaowu.databinding.ActivityMainBinding
 import com.welsalia.miaowu.module.activity.MainActivity
 import namedata.NameRepository
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -22,28 +21,14 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
-import standin.BackendStandIn
 import java.time.Duration
 
 /** The GetName tab: tab 2 of MainActivity. */
 @RunWith(RobolectricTestRunner::class)
-class GetNameFragmentTest {
+class GetNameFragmentTest : WithBackend() {
 
     companion object {
         const val PICKER = "com.luck.picture.lib.basic.PictureSelectorSupporterActivity"
-
-        @JvmStatic
-        @BeforeClass
-        fun startBackend() {
-            System.setProperty("ahzy.base.url", BackendStandIn.start(0))
-        }
-
-        @JvmStatic
-        @AfterClass
-        fun stopBackend() {
-            BackendStandIn.stop()
-            System.clearProperty("ahzy.base.url")
-        }
     }
 
     private lateinit var activity: MainActivity

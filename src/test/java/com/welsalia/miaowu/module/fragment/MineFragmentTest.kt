@@ -11,17 +11,16 @@ import com.welsalia.base.arch.fragment.FragmentContainActivity.Companion.INTENT_
 import com.welsalia.base.util.DeviceIdUtil
 import com.welsalia.common.AhzyCommonHelper
 import com.welsalia.common.module.mine.feedback.FeedbackFragment
+import com.welsalia.miaowu.WithBackend
 import com.welsalia.miaowu.idleMainUntil
 import com.welsalia.miaowu.module.activity.AccountActivity
 import com.welsalia.miaowu.utils.VibrateUtils
 import kotlinx.coroutines.runBlocking
 import org.junit.After
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -35,23 +34,7 @@ import standin.BackendStandIn
 /** The Mine tab, hosted as IntentStarter.startFragment hosts a page (MainActivity, whose tab 3 it is, does not start yet). */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "h800dp")
-class MineFragmentTest {
-
-    companion object {
-        @JvmStatic
-        @BeforeClass
-        fun startBackend() {
-            System.setProperty("ahzy.base.url", BackendStandIn.start(0))
-        }
-
-        @JvmStatic
-        @AfterClass
-        fun stopBackend() {
-            BackendStandIn.stop()
-            System.clearProperty("ahzy.base.url")
-        }
-    }
-
+class MineFragmentTest : WithBackend() {
     private val app = RuntimeEnvironment.getApplication()
     private val deviceId = DeviceIdUtil.getDeviceId(app)
 
