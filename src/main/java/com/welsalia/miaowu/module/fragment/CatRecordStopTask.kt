@@ -49,11 +49,12 @@ class CatRecordStopTask(private val durationMillis: Long, private val fragment: 
                 fragment.volumeLevel++
             }
         }
-        // Foot mode reveals the right view, otherwise the left; the rejection paths hide both.
-        if (fragment.viewModel.mIsFoot.get()) {
-            fragment.viewModel.showRightFootView.set(true)
+        // A scored recording reveals the page's translate button (speech) or its play button (a
+        // pet's call); the next press hides it again.
+        if (fragment.viewModel.translating.get()) {
+            fragment.viewModel.recording.set(true)
         } else {
-            fragment.viewModel.showLeftFootView.set(true)
+            fragment.viewModel.playing.set(true)
         }
         // Every exit clears the samples, empties mCatStatus and sets isVoiceReady, so the next
         // recording starts fresh.

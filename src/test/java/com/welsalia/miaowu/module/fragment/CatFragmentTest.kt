@@ -31,17 +31,17 @@ class CatFragmentTest {
 
     private fun grantMic() = shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.RECORD_AUDIO)
 
-    /** Holds the animal button for [millis] ms while the mic gives [loudReads] loud buffers. */
-    private fun record(cat: CatFragment, loudReads: Int, millis: Long) {
+    /** Holds [button] for [millis] ms while the mic gives [loudReads] loud buffers. */
+    private fun record(cat: CatFragment, button: View, loudReads: Int, millis: Long) {
         mic.amplitude = 10000
         mic.loudReads = loudReads
-        touch(cat.binding.imgGetAnimalVoice, MotionEvent.ACTION_DOWN)
+        touch(button, MotionEvent.ACTION_DOWN)
         val recorder = cat.voiceRecorder!!
         waitFor("$loudReads loud samples over $millis ms") {
             recorder.startTime != null && cat.volumeFlags.count { it } == loudReads &&
                 System.currentTimeMillis() - recorder.startTime!! >= millis
         }
-        touch(cat.binding.imgGetAnimalVoice, MotionEvent.ACTION_UP)
+        touch(button, MotionEvent.ACTION_UP)
     }
 
     @Test
@@ -50,8 +50,10 @@ class CatFragmentTest {
         ShadowMediaPlayer.setMediaInfoProvider { _: DataSource -> ShadowMediaPlayer.MediaInfo(500, 0) }
         val cat = openInHost<CatFragment>()
 
-        record(cat, loudReads = 20, millis = 1200)
+        // speech held past a second shows the translate button
+        record(cat, cat.binding.imgGetPersonVoice, loudReads = 20, millis = 1200)
         assertEquals(20, cat.volumeLevel)
+        assertTrue(cat.binding.tvAnimalTrans.isShown)
         cat.binding.tvAnimalTrans.performClick()
         idle()
         // a level over 3 says a phrase of the second set, in the page's text
@@ -59,7 +61,9 @@ class CatFragmentTest {
         assertTrue(phrase in PetSoundData.phrasesSetTwo)
         assertTrue(textViews(cat.requireView()).any { it.text.toString() == phrase })
 
-        record(cat, loudReads = 20, millis = 1200)
+        // a cat's call shows the play button
+        record(cat, cat.binding.imgGetAnimalVoice, loudReads = 20, millis = 1200)
+        assertTrue(cat.binding.tvPersonTrans.isShown)
         cat.binding.tvPersonTrans.performClick()
         // a level of 13 or more plays a long cat call
         assertTrue(cat.currentVoice in PetSoundData.catLoneSounds)
@@ -74,6 +78,7 @@ class CatFragmentTest {
         waitFor("recording") { cat.voiceRecorder!!.startTime != null }
         touch(cat.binding.imgGetAnimalVoice, MotionEvent.ACTION_UP)
         assertEquals("录音时间太短", ShadowToast.getTextOfLatestToast())
+        assertFalse(cat.binding.tvPersonTrans.isShown)
     }
 
     @Test
