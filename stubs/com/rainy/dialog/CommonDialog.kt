@@ -94,10 +94,6 @@ open class CommonDialog : DialogFragment() {
         show(activity.supportFragmentManager, javaClass.name)
     }
 
-    fun show(activity: FragmentActivity) {
-        n(activity)
-    }
-
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? = contentView
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

@@ -13,7 +13,7 @@ import androidx.fragment.app.FragmentActivity
  */
 object DialogBuilder {
     class Builder<VB : ViewDataBinding>(private val config: (CommonBindDialog<VB>) -> Unit) {
-        fun show(activity: FragmentActivity) = bindDialog(config).show(activity)
+        fun show(activity: FragmentActivity) = bindDialog(config).n(activity)
     }
 
     fun <VB : ViewDataBinding> with(config: (CommonBindDialog<VB>) -> Unit) = Builder(config)

@@ -5,10 +5,8 @@ import android.app.Activity
 import android.app.Application
 import android.content.Context
 import android.content.Intent
-import android.content.pm.PackageManager
 import android.net.Uri
 import androidx.annotation.StringRes
-import androidx.core.content.ContextCompat
 import com.welsalia.base.util.DeviceIdUtil
 import com.welsalia.common.data.bean.ConfigInfo
 import com.welsalia.common.data.bean.StoreAdvertisingEventOp
@@ -25,6 +23,7 @@ import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
 import org.koin.java.KoinJavaComponent
+import permissions.PermissionManager
 
 /**
  * The app's link to the backend: its config (switches, ad event ops, newest version), the account
@@ -70,7 +69,7 @@ object AhzyCommonHelper {
 
     /** Whether the microphone may be used. */
     fun checkPermission(activity: Activity): Boolean =
-        ContextCompat.checkSelfPermission(activity, Manifest.permission.RECORD_AUDIO) == PackageManager.PERMISSION_GRANTED
+        PermissionManager.hasPermissions(activity, listOf(Manifest.permission.RECORD_AUDIO))
 
     fun hasNewVersion(): Boolean =
         (config?.latestVersionCode ?: 0) > (application as IAhzyParamsProvider).versionCode
