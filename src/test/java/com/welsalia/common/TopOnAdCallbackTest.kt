@@ -8,6 +8,7 @@ import com.rainy.dialog.CommonBindDialog
 import com.welsalia.base.util.DeviceIdUtil
 import com.welsalia.miaowu.R
 import com.welsalia.miaowu.WithBackend
+import com.welsalia.miaowu.idleMainUntil
 import com.welsalia.topon.TopOnGlobalCallBack
 import com.welsalia.topon.TopOnGlobalCallBack.AdType
 import com.welsalia.topon.module.interstitial.InterstitialAdHelper
@@ -30,14 +31,6 @@ class TopOnAdCallbackTest : WithBackend() {
 
     private fun events(type: String) = BackendStandIn.trackEvents.filter { it.type == type }
 
-    private fun waitFor(condition: () -> Boolean) {
-        val end = System.currentTimeMillis() + 5000
-        while (!condition()) {
-            check(System.currentTimeMillis() < end) { "timed out: ${BackendStandIn.trackEvents}" }
-            Thread.sleep(20)
-        }
-    }
-
     @Test
     fun countsShowsAndFiresTheOpsReached() {
         BackendStandIn.trackEvents.clear()
@@ -49,7 +42,7 @@ class TopOnAdCallbackTest : WithBackend() {
 
         assertEquals(3, SharedPrefsHelper.getInt(RuntimeEnvironment.getApplication(), "sp_ad_show_count", 0))
         // the 2nd and 3rd show reach the first op; the second op is never reached
-        waitFor { events("ad_event").size == 3 && events("AD_UP").size == 2 }
+        idleMainUntil("3 ad events and 2 AD_UP events") { events("ad_event").size == 3 && events("AD_UP").size == 2 }
         assertEquals(listOf("active", "active"), events("AD_UP").map { (it.body["params"] as Map<*, *>)["event"] })
     }
 
@@ -57,7 +50,7 @@ class TopOnAdCallbackTest : WithBackend() {
     fun anAdEventReachesTheBackend() {
         BackendStandIn.trackEvents.clear()
         callback.onAdClick(AdType.SPLASH, null)
-        waitFor { events("ad_event").isNotEmpty() }
+        idleMainUntil("an ad event") { events("ad_event").isNotEmpty() }
         val body = events("ad_event").single().body
         assertEquals(DeviceIdUtil.getDeviceId(RuntimeEnvironment.getApplication()), body["deviceId"])
         assertEquals(mapOf("adType" to "SPLASH", "event" to "Click"), body["params"])

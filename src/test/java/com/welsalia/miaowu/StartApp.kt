@@ -48,13 +48,7 @@ class StartApp : WithBackend() {
         println("started: ${splash.javaClass.name}")
 
         var next: Intent? = null
-        var waited = 0
-        while (next == null) {
-            check(++waited < 1000) { "the splash opened nothing" }
-            Thread.sleep(20)
-            shadowOf(Looper.getMainLooper()).idle()
-            next = shadowOf(splash).nextStartedActivity
-        }
+        idleMainUntil("the splash to open a screen") { shadowOf(splash).nextStartedActivity?.also { next = it } != null }
         val screen = launch(requireNotNull(next))
         shadowOf(Looper.getMainLooper()).idle()
         println("screen: ${screen.javaClass.name}")

@@ -8,6 +8,7 @@ import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.welsalia.base.arch.fragment.FragmentContainActivity
 import com.welsalia.miaowu.WithBackend
+import com.welsalia.miaowu.idleMainUntil
 import java.time.Duration
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -32,11 +33,7 @@ class MemberActivityTest : WithBackend() {
             .putExtra(FragmentContainActivity.INTENT_FRAGMENT_NAME, MemberActivity::class.java.name)
         val activity = Robolectric.buildActivity(FragmentContainActivity::class.java, intent).setup().get()
         val page = activity.supportFragmentManager.fragments.single() as MemberActivity
-        val end = System.currentTimeMillis() + 5000
-        while (page.viewModel.goodInfoList == null && System.currentTimeMillis() < end) {
-            Thread.sleep(20)
-            shadowOf(Looper.getMainLooper()).idle()
-        }
+        idleMainUntil("the goods") { page.viewModel.goodInfoList != null }
 
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
         val list = page.getGoodInfoRecyclerView()

@@ -1,8 +1,8 @@
 package com.welsalia.miaowu.module.activity
 
 import android.content.Intent
-import android.os.Looper
 import com.welsalia.miaowu.WithBackend
+import com.welsalia.miaowu.idleMainUntil
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -16,12 +16,9 @@ class SplashActivityTest : WithBackend() {
     /** Starts the app at its splash and gives the intent of the screen the splash opens. */
     private fun start(): Intent {
         val splash = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
-        repeat(500) {
-            shadowOf(Looper.getMainLooper()).idle()
-            shadowOf(splash).nextStartedActivity?.let { return it }
-            Thread.sleep(20)
-        }
-        throw AssertionError("the splash opened nothing")
+        var next: Intent? = null
+        idleMainUntil("the splash to open a screen") { shadowOf(splash).nextStartedActivity?.also { next = it } != null }
+        return next!!
     }
 
     @Test

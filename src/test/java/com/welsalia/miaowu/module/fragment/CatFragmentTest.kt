@@ -7,6 +7,7 @@ import android.widget.TextView
 import app.sound.clips.PetSoundData
 import com.rainy.dialog.CommonBindDialog
 import com.welsalia.miaowu.R
+import com.welsalia.miaowu.idleMainUntil
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -37,7 +38,7 @@ class CatFragmentTest {
         mic.loudReads = loudReads
         touch(button, MotionEvent.ACTION_DOWN)
         val recorder = cat.voiceRecorder!!
-        waitFor("$loudReads loud samples over $millis ms") {
+        idleMainUntil("$loudReads loud samples over $millis ms") {
             recorder.startTime != null && cat.volumeFlags.count { it } == loudReads &&
                 System.currentTimeMillis() - recorder.startTime!! >= millis
         }
@@ -75,7 +76,7 @@ class CatFragmentTest {
         grantMic()
         val cat = openInHost<CatFragment>()
         touch(cat.binding.imgGetAnimalVoice, MotionEvent.ACTION_DOWN)
-        waitFor("recording") { cat.voiceRecorder!!.startTime != null }
+        idleMainUntil("recording") { cat.voiceRecorder!!.startTime != null }
         touch(cat.binding.imgGetAnimalVoice, MotionEvent.ACTION_UP)
         assertEquals("录音时间太短", ShadowToast.getTextOfLatestToast())
         assertFalse(cat.binding.tvPersonTrans.isShown)

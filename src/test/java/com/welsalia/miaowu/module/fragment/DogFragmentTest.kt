@@ -9,6 +9,7 @@ import com.welsalia.base.util.DeviceIdUtil
 import com.welsalia.common.AhzyCommonHelper
 import com.welsalia.miaowu.R
 import com.welsalia.miaowu.WithBackend
+import com.welsalia.miaowu.idleMainUntil
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertTrue
@@ -39,9 +40,9 @@ class DogFragmentTest : WithBackend() {
         // the recorder's level is 40 for samples of 100 and 80 for 10000; the page shows 20·log10 of it
         mic.amplitude = 100
         touch(dog.binding.animalBttom, MotionEvent.ACTION_DOWN)
-        waitFor("32 dB") { textViews(dog.requireView()).any { it.text.toString() == "info: 分贝:32dB" } }
+        idleMainUntil("32 dB") { textViews(dog.requireView()).any { it.text.toString() == "info: 分贝:32dB" } }
         mic.amplitude = 10000
-        waitFor("38 dB shown") { textViews(dog.requireView()).any { it.isShown && it.text.toString() == "info: 分贝:38dB" } }
+        idleMainUntil("38 dB shown") { textViews(dog.requireView()).any { it.isShown && it.text.toString() == "info: 分贝:38dB" } }
         touch(dog.binding.animalBttom, MotionEvent.ACTION_UP)
     }
 

@@ -9,7 +9,6 @@ import android.view.ViewGroup
 import android.widget.TextView
 import androidx.fragment.app.Fragment
 import com.welsalia.base.arch.fragment.FragmentContainActivity
-import org.junit.Assert.assertTrue
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -46,16 +45,6 @@ fun touch(view: View, action: Int) {
     val now = SystemClock.uptimeMillis()
     view.dispatchTouchEvent(MotionEvent.obtain(now, now, action, 0f, 0f, 0))
     idle()
-}
-
-/** Waits (at most 10 s) for [condition], letting the main looper run what the recorder posts. */
-fun waitFor(what: String, condition: () -> Boolean) {
-    val deadline = System.currentTimeMillis() + 10_000
-    while (!condition()) {
-        assertTrue("timed out waiting for $what", System.currentTimeMillis() < deadline)
-        Thread.sleep(10)
-        idle()
-    }
 }
 
 /** The TextViews under [view]. */
