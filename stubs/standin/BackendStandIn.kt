@@ -141,7 +141,8 @@ object BackendStandIn {
         respond(exchange, 200, "ok", data)
     }
 
-    private fun respond(exchange: HttpExchange, code: Int, msg: String, data: Any?) {
+    /** Answers [exchange] with the backend's JSON envelope: code, msg and data (PayCentreStandIn answers the same way). */
+    internal fun respond(exchange: HttpExchange, code: Int, msg: String, data: Any?) {
         val bytes = json.toJson(mapOf("code" to code, "msg" to msg, "data" to data)).toByteArray()
         exchange.responseHeaders.add("Content-Type", "application/json; charset=utf-8")
         exchange.sendResponseHeaders(200, bytes.size.toLong())

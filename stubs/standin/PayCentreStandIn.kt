@@ -32,10 +32,7 @@ object PayCentreStandIn {
                 val body = json.fromJson(it.requestBody.readBytes().decodeToString()) as Map<String, Any?>
                 val code = UUID.randomUUID().toString().replace("-", "")
                 orders += Order(body, code)
-                val bytes = json.toJson(mapOf("code" to 200, "msg" to "ok", "data" to code)).toByteArray()
-                it.responseHeaders.add("Content-Type", "application/json; charset=utf-8")
-                it.sendResponseHeaders(200, bytes.size.toLong())
-                it.responseBody.write(bytes)
+                BackendStandIn.respond(it, 200, "ok", code)
             }
         }
         http.start()

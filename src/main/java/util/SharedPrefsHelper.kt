@@ -10,7 +10,7 @@ import androidx.fragment.app.Fragment
  */
 object SharedPrefsHelper {
 
-    private fun prefs(context: Context): SharedPreferences =
+    fun prefs(context: Context): SharedPreferences =
         context.getSharedPreferences(context.packageName, Context.MODE_PRIVATE)
 
     fun getBoolean(context: Context, key: String, default: Boolean): Boolean =

@@ -5,6 +5,7 @@ import com.squareup.moshi.Moshi
 import com.welsalia.common.data.bean.AuthTokenInfo
 import com.welsalia.common.data.bean.UserInfo
 import org.koin.java.KoinJavaComponent
+import util.SharedPrefsHelper
 
 /**
  * The logged-in user as last fetched from the backend, kept in the app's preferences.
@@ -16,18 +17,15 @@ object AccountHelper {
     private val moshi: Moshi
         get() = KoinJavaComponent.get(Moshi::class.java)
 
-    private fun prefs(context: Context) =
-        context.getSharedPreferences(context.packageName, Context.MODE_PRIVATE)
-
     /** The logged-in user, null when logged out. */
     fun getUser(context: Context): UserInfo? =
-        prefs(context).getString(SP_USER_INFO, null)?.let { moshi.adapter(UserInfo::class.java).fromJson(it) }
+        SharedPrefsHelper.prefs(context).getString(SP_USER_INFO, null)?.let { moshi.adapter(UserInfo::class.java).fromJson(it) }
 
     fun isVip(context: Context): Boolean = getUser(context)?.vip == true
 
     /** Keeps [user] and its token (what AlipayPayHelper sends); null logs out. */
     internal fun saveUser(context: Context, user: UserInfo?) {
-        prefs(context).edit().apply {
+        SharedPrefsHelper.prefs(context).edit().apply {
             if (user == null) {
                 remove(SP_USER_INFO)
                 remove(SP_AUTH_TOKEN_INFO)
