@@ -66,6 +66,8 @@ class CatFragment : MYBaseFragment<FragmentAnimalBinding, AppViewModel>(), View.
                 } else {
                     pickPersonVoice(false)
                 }
+                // The phrase is shown in the lower box, which the binding opens while playing.
+                viewModel.playing.set(true)
             }
             R.id.tv_person_trans -> {
                 if (viewModel.catMode.get()) {

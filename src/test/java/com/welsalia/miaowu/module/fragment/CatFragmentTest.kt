@@ -60,7 +60,7 @@ class CatFragmentTest {
         // a level over 3 says a phrase of the second set, in the page's text
         val phrase = cat.viewModel.inputText.get()
         assertTrue(phrase in PetSoundData.phrasesSetTwo)
-        assertTrue(textViews(cat.requireView()).any { it.text.toString() == phrase })
+        assertTrue(textViews(cat.requireView()).any { it.isShown && it.text.toString() == phrase })
 
         // a cat's call shows the play button
         record(cat, cat.binding.imgGetAnimalVoice, loudReads = 20, millis = 1200)
