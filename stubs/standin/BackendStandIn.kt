@@ -106,7 +106,7 @@ object BackendStandIn {
 
     private fun good(name: String, price: Double, angleCopy: String) = mapOf(
         "name" to name, "realPrice" to price, "angleCopy" to angleCopy, "isAlipayRenewal" to false,
-        "renewalScene" to null, "memberType" to "5"
+        "renewalScene" to null, "memberType" to "1"
     )
 
     private fun answer(exchange: HttpExchange) {

@@ -2,9 +2,10 @@ package clicklistener
 
 import android.app.Dialog
 import android.view.View
+import com.welsalia.huifualipay.AlipayPayHelper
 
 /**
- * Cancel button of a dialog: closes the dialog. The index the caller gives names the button; the
+ * Cancel button of Alipay's waiting dialog: closes the dialog and reports the payment as failed. The index the caller gives names the button; the
  * close does not depend on it.
  */
 class CancelClickListener(private val dialog: Dialog, @Suppress("UNUSED_PARAMETER") index: Int) :
@@ -12,5 +13,6 @@ class CancelClickListener(private val dialog: Dialog, @Suppress("UNUSED_PARAMETE
 
     override fun onClick(v: View?) {
         dialog.dismiss()
+        AlipayPayHelper.finish(false)
     }
 }

@@ -121,8 +121,8 @@ object AlipayPayHelper : PayChannel {
             }
         }
         // If the launch fails, for example when nothing handles the alipays scheme, the dialog
-        // closes and failure is reported. On success the callback stays pending for a later
-        // result.
+        // closes and failure is reported. On success the callback stays pending until the waiting
+        // dialog's buttons report (finish).
         runCatching {
             activity.startActivity(
                 Intent().apply {
@@ -137,5 +137,13 @@ object AlipayPayHelper : PayChannel {
             payCallback?.invoke(false, "调起支付失败", "1")
             payCallback = null
         }
+    }
+
+    /** The waiting dialog's answer: reports [paid] through the pending callback, then clears it. */
+    fun finish(paid: Boolean) {
+        currentDialog = null
+        val callback = payCallback ?: return
+        payCallback = null
+        callback(paid, if (paid) "支付成功" else "支付失败", if (paid) "0" else "1")
     }
 }

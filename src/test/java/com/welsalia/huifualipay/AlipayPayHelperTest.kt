@@ -1,15 +1,24 @@
 package com.welsalia.huifualipay
 
+import android.content.Intent
 import android.content.pm.PackageInfo
+import android.view.View
 import androidx.fragment.app.FragmentActivity
+import com.rainy.dialog.CommonBindDialog
+import com.welsalia.base.arch.fragment.FragmentContainActivity
 import com.welsalia.base.util.DeviceIdUtil
 import com.welsalia.common.AhzyCommonHelper
 import com.welsalia.common.AlipayPaymentTask
+import com.welsalia.miaowu.R
 import com.welsalia.miaowu.WithBackend
+import com.welsalia.miaowu.idleMainUntil
+import com.welsalia.miaowu.module.activity.MemberActivity
+import com.welsalia.miaowu.module.fragment.textViews
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
@@ -18,11 +27,12 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
 import standin.BackendStandIn
 import standin.PayCentreStandIn
 import java.net.ServerSocket
 
-/** AlipayPaymentTask as the member page launches it, through AlipayPayHelper to the pay centre. */
+/** AlipayPaymentTask, from the member page or as the page launches it, through AlipayPayHelper to the pay centre. */
 @RunWith(RobolectricTestRunner::class)
 class AlipayPayHelperTest : WithBackend() {
 
@@ -63,11 +73,23 @@ class AlipayPayHelperTest : WithBackend() {
     }
 
     @Test
-    fun postsTheOrderAndOpensAlipayWithTheReturnedCode() {
+    fun memberPagePostsTheOrderOpensAlipayAndItsConfirmEndsUnpaid() {
         alipayInstalledAndLoggedIn()
         System.setProperty("pay.centre.port", PayCentreStandIn.start(0).toString())
-        val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
-        pay(activity)
+        val intent = Intent(app, FragmentContainActivity::class.java)
+            .putExtra(FragmentContainActivity.INTENT_FRAGMENT_NAME, MemberActivity::class.java.name)
+        val activity = Robolectric.buildActivity(FragmentContainActivity::class.java, intent).setup().get()
+        val page = activity.supportFragmentManager.fragments.single() as MemberActivity
+        idleMainUntil("the goods") { page.viewModel.selectedGoodInfo.value != null }
+        fun tap(text: String) {
+            var view: View = textViews(page.requireView()).single { it.text == text }
+            while (!view.isClickable) view = view.parent as View
+            view.performClick()
+        }
+        tap("支付宝支付")
+        tap("立即开通")
+        fun waiting() = activity.supportFragmentManager.fragments.filterIsInstance<CommonBindDialog<*>>().singleOrNull()
+        idleMainUntil("Alipay's waiting dialog") { waiting() != null }
 
         val order = PayCentreStandIn.orders.single()
         assertTrue((order.body["outTradeNo"] as String).isNotBlank())
@@ -76,7 +98,13 @@ class AlipayPayHelperTest : WithBackend() {
         val alipay = shadowOf(activity).nextStartedActivity.data!!
         assertEquals("alipays", alipay.scheme)
         assertEquals(order.code, alipay.getQueryParameter("qrcode"))
-        assertTrue(results.isEmpty())
+        assertTrue(page.viewModel.loading.value!!)
+
+        // 确认: the account is fetched again; nobody paid, so the loading ends with the message
+        waiting()!!.requireView().findViewById<View>(R.id.btn_confirm).performClick()
+        idleMainUntil("the payment result") { page.viewModel.loading.value == false }
+        assertEquals("支付失败", ShadowToast.getTextOfLatestToast())
+        assertFalse(AhzyCommonHelper.isVip(app))
     }
 
     @Test

@@ -61,7 +61,7 @@ class AhzyLoginActivity : AppCompatActivity() {
 
         override fun onStateChanged(owner: LifecycleOwner, event: Lifecycle.Event) {
             if (event != Lifecycle.Event.ON_CREATE) return
-            launcher = registry.register("ahzy_login_" + owner.hashCode(), owner, ActivityResultContracts.StartActivityForResult()) {
+            launcher = registry.register("ahzy_login_" + owner.hashCode() + "_" + hashCode(), owner, ActivityResultContracts.StartActivityForResult()) {
                 val callback = if (it.resultCode == Activity.RESULT_OK) onSuccess else onFail
                 onSuccess = null
                 onFail = null

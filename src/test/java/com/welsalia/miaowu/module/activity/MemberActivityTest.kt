@@ -7,6 +7,7 @@ import android.view.ViewGroup
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.welsalia.base.arch.fragment.FragmentContainActivity
+import com.welsalia.common.module.wechatlogin.AhzyLoginActivity
 import com.welsalia.miaowu.WithBackend
 import com.welsalia.miaowu.idleMainUntil
 import java.time.Duration
@@ -46,5 +47,10 @@ class MemberActivityTest : WithBackend() {
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals(1, page.viewModel.oVipMode.value)
         assertEquals("季度会员", page.viewModel.selectedGoodInfo.value!!.goodInfo.name)
+
+        // logged out, 立即开通 sends the user to the login page before paying
+        texts(page.requireView()).single { it.text == "立即开通" }.performClick()
+        val login = shadowOf(activity).nextStartedActivityForResult.intent
+        assertEquals(AhzyLoginActivity::class.java.name, login.component!!.className)
     }
 }

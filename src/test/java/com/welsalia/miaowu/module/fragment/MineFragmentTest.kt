@@ -1,5 +1,6 @@
 package com.welsalia.miaowu.module.fragment
 
+import android.app.Activity
 import android.content.ClipboardManager
 import android.content.Intent
 import android.os.Looper
@@ -11,9 +12,11 @@ import com.welsalia.base.arch.fragment.FragmentContainActivity.Companion.INTENT_
 import com.welsalia.base.util.DeviceIdUtil
 import com.welsalia.common.AhzyCommonHelper
 import com.welsalia.common.module.mine.feedback.FeedbackFragment
+import com.welsalia.common.module.wechatlogin.AhzyLoginActivity
 import com.welsalia.miaowu.WithBackend
 import com.welsalia.miaowu.idleMainUntil
 import com.welsalia.miaowu.module.activity.AccountActivity
+import com.welsalia.miaowu.module.activity.MemberActivity
 import com.welsalia.miaowu.utils.VibrateUtils
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -114,5 +117,27 @@ class MineFragmentTest : WithBackend() {
         tap("账号设置")
         assertEquals("您还没有登陆", ShadowToast.getTextOfLatestToast())
         assertNull(shadowOf(host).nextStartedActivity)
+    }
+
+    @Test
+    fun loginAndMemberPageResultsComeBackToTheTab() {
+        val (host, mine) = openMine()
+        // 立即登录 without WeChat: the login page cancels, and the tab says so
+        mine.binding.heardLayout.performClick()
+        val toLogin = shadowOf(host).nextStartedActivityForResult.intent
+        val login = Robolectric.buildActivity(AhzyLoginActivity::class.java, toLogin).setup().get()
+        shadowOf(host).receiveResult(toLogin, shadowOf(login).resultCode, null)
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals("登录失败", ShadowToast.getTextOfLatestToast())
+
+        // logged in, not VIP: 立即开通 opens the member page again after a return without paying
+        logIn()
+        repeat(2) {
+            mine.binding.mineBtnMember1.performClick()
+            val toMember = shadowOf(host).nextStartedActivityForResult.intent
+            assertEquals(MemberActivity::class.java.name, toMember.getStringExtra(INTENT_FRAGMENT_NAME))
+            shadowOf(host).receiveResult(toMember, Activity.RESULT_CANCELED, null)
+            shadowOf(Looper.getMainLooper()).idle()
+        }
     }
 }

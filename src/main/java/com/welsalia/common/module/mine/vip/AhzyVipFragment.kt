@@ -106,7 +106,7 @@ abstract class AhzyVipFragment<VB : ViewBinding, VM : AhzyVipViewModel> : BaseVM
 
         override fun onStateChanged(owner: LifecycleOwner, event: Lifecycle.Event) {
             if (event != Lifecycle.Event.ON_CREATE) return
-            o = registry.register("ahzy_vip_" + owner.hashCode(), owner, ActivityResultContracts.StartActivityForResult()) {
+            o = registry.register("ahzy_vip_" + owner.hashCode() + "_" + hashCode(), owner, ActivityResultContracts.StartActivityForResult()) {
                 val vip = AhzyCommonHelper.isVip(KoinJavaComponent.get(Context::class.java))
                 val callback = if (vip) p else q
                 p = null
