@@ -11,6 +11,7 @@ import com.welsalia.common.AhzyCommonHelper
 import com.welsalia.common.AlipayPaymentTask
 import com.welsalia.miaowu.R
 import com.welsalia.miaowu.WithBackend
+import com.welsalia.miaowu.assertFitsItsWindow
 import com.welsalia.miaowu.idleMainUntil
 import com.welsalia.miaowu.module.activity.MemberActivity
 import com.welsalia.miaowu.module.fragment.textViews
@@ -27,6 +28,8 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowToast
 import standin.BackendStandIn
 import standin.PayCentreStandIn
@@ -73,6 +76,8 @@ class AlipayPayHelperTest : WithBackend() {
     }
 
     @Test
+    @Config(qualifiers = "w360dp-h640dp")
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     fun memberPagePostsTheOrderOpensAlipayAndItsConfirmEndsUnpaid() {
         alipayInstalledAndLoggedIn()
         System.setProperty("pay.centre.port", PayCentreStandIn.start(0).toString())
@@ -99,6 +104,7 @@ class AlipayPayHelperTest : WithBackend() {
         assertEquals("alipays", alipay.scheme)
         assertEquals(order.code, alipay.getQueryParameter("qrcode"))
         assertTrue(page.viewModel.loading.value!!)
+        assertFitsItsWindow(waiting()!!.requireDialog())
 
         // 确认: the account is fetched again; nobody paid, so the loading ends with the message
         waiting()!!.requireView().findViewById<View>(R.id.btn_confirm).performClick()

@@ -8,6 +8,7 @@ import com.welsalia.common.AccountHelper
 import com.welsalia.common.AhzyCommonHelper
 import com.welsalia.miaowu.R
 import com.welsalia.miaowu.WithBackend
+import com.welsalia.miaowu.assertFitsItsWindow
 import com.welsalia.miaowu.idleMainUntil
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -18,6 +19,8 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowToast
 import standin.BackendStandIn
 import util.SharedPrefsHelper
@@ -25,6 +28,8 @@ import util.SharedPrefsHelper
 @RunWith(RobolectricTestRunner::class)
 class AccountActivityTest : WithBackend() {
     @Test
+    @Config(qualifiers = "w360dp-h640dp")
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     fun logOutConfirmEndsTheSessionAndFinishesWithItsTip() {
         val app = RuntimeEnvironment.getApplication()
         val deviceId = DeviceIdUtil.getDeviceId(app)
@@ -36,6 +41,7 @@ class AccountActivityTest : WithBackend() {
         idleMainUntil { activity.supportFragmentManager.fragments.any { it is CommonBindDialog<*> } }
         val dialog = activity.supportFragmentManager.fragments.filterIsInstance<CommonBindDialog<*>>().single()
         val window = dialog.requireDialog().window!!.decorView
+        assertFitsItsWindow(dialog.requireDialog())
         assertEquals("是否确定退出账号", window.findViewById<TextView>(R.id.dialog_text).text.toString())
         window.findViewById<View>(R.id.dialog_submit).performClick()
 

@@ -7,6 +7,7 @@ import android.widget.TextView
 import app.sound.clips.PetSoundData
 import com.rainy.dialog.CommonBindDialog
 import com.welsalia.miaowu.R
+import com.welsalia.miaowu.assertFitsItsWindow
 import com.welsalia.miaowu.idleMainUntil
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -17,6 +18,8 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowAudioRecord
 import org.robolectric.shadows.ShadowMediaPlayer
 import org.robolectric.shadows.ShadowToast
@@ -83,12 +86,15 @@ class CatFragmentTest {
     }
 
     @Test
+    @Config(qualifiers = "w360dp-h640dp")
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     fun withoutPermissionTheDialogAsksAndRefusingToasts() {
         val cat = openInHost<CatFragment>()
         touch(cat.binding.imgGetAnimalVoice, MotionEvent.ACTION_DOWN)
         val manager = cat.requireActivity().supportFragmentManager
         val dialog = manager.fragments.filterIsInstance<CommonBindDialog<*>>().single()
         assertTrue(dialog.requireDialog().isShowing)
+        assertFitsItsWindow(dialog.requireDialog())
         val content = dialog.requireView()
         assertEquals("请您授权录音权限为允许，否则将无法翻译", content.findViewById<TextView>(R.id.tv_proess_text).text.toString())
 
