@@ -6,7 +6,9 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import com.welsalia.base.arch.list.adapter.CommonAdapter
 import com.welsalia.miaowu.WithBackend
+import com.welsalia.miaowu.data.bean.NameDto
 import com.welsalia.miaowu.databinding.ActivityMainBinding
 import com.welsalia.miaowu.module.activity.MainActivity
 import namedata.NameRepository
@@ -36,8 +38,6 @@ class GetNameFragmentTest : WithBackend() {
 
     @Before
     fun openTheNameTab() {
-        // The styles are shared objects: each test starts with none selected.
-        NameRepository.names.forEach { it.isSelect.set(false) }
         activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         idle()
         activity.binding<ActivityMainBinding>().tabhost.tabWidget.getChildTabViewAt(2).performClick()
@@ -67,12 +67,33 @@ class GetNameFragmentTest : WithBackend() {
         tap(NameRepository.names[5].type)
         tap(NameRepository.names[6].type)
         assertEquals("您最多选择两种类型~", ShadowToast.getTextOfLatestToast())
-        assertEquals(listOf(true, true, false), listOf(2, 5, 6).map { NameRepository.names[it].isSelect.get() })
+        assertEquals(listOf(2, 5).map { NameRepository.names[it].type }, fragment.viewModel.nameList.map { it.type })
+        assertEquals(2, selected())
 
         tap("英文名")
         tap("下一步")
         assertTrue(texts().any { it.isShown && it.text.toString() == NameRepository.names[2].nameEN })
         assertFalse(texts().any { it.isShown && it.text.toString() == "下一步" })
+    }
+
+    // The styles marked on the page.
+    private fun selected() =
+        (fragment.binding.recyclerView.adapter as CommonAdapter<*>).currentList.count { (it as NameDto).isSelect.get() }
+
+    @Test
+    fun aPageOpenedAgainStartsWithNoStyleMarked() {
+        tap(NameRepository.names[1].type)
+        tap(NameRepository.names[2].type)
+        // the app is left and opened again in the same process
+        activity.finish()
+        idle()
+        openTheNameTab()
+        assertEquals(0, selected())
+
+        tap(NameRepository.names[1].type)
+        tap(NameRepository.names[2].type)
+        tap("下一步")
+        assertTrue(texts().any { it.isShown && it.text.toString() == NameRepository.names[1].name })
     }
 
     @Test
