@@ -14,7 +14,7 @@ import com.welsalia.miaowu.WithBackend
 import com.welsalia.miaowu.assertFitsItsWindow
 import com.welsalia.miaowu.idleMainUntil
 import com.welsalia.miaowu.module.activity.MemberActivity
-import com.welsalia.miaowu.module.fragment.textViews
+import com.welsalia.miaowu.module.fragment.tapText
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.AfterClass
@@ -86,13 +86,8 @@ class AlipayPayHelperTest : WithBackend() {
         val activity = Robolectric.buildActivity(FragmentContainActivity::class.java, intent).setup().get()
         val page = activity.supportFragmentManager.fragments.single() as MemberActivity
         idleMainUntil("the goods") { page.viewModel.selectedGoodInfo.value != null }
-        fun tap(text: String) {
-            var view: View = textViews(page.requireView()).single { it.text == text }
-            while (!view.isClickable) view = view.parent as View
-            view.performClick()
-        }
-        tap("支付宝支付")
-        tap("立即开通")
+        tapText(page.requireView(), "支付宝支付")
+        tapText(page.requireView(), "立即开通")
         fun waiting() = activity.supportFragmentManager.fragments.filterIsInstance<CommonBindDialog<*>>().singleOrNull()
         idleMainUntil("Alipay's waiting dialog") { waiting() != null }
 

@@ -3,9 +3,6 @@ package com.welsalia.miaowu.module.fragment
 import android.Manifest
 import android.content.pm.PackageManager
 import android.os.Looper
-import android.view.View
-import android.view.ViewGroup
-import android.widget.TextView
 import com.welsalia.base.arch.list.adapter.CommonAdapter
 import com.welsalia.miaowu.WithBackend
 import com.welsalia.miaowu.data.bean.NameDto
@@ -47,17 +44,10 @@ class GetNameFragmentTest : WithBackend() {
 
     private fun idle() = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
 
-    private fun texts(view: View = fragment.requireView()): List<TextView> = when (view) {
-        is TextView -> listOf(view)
-        is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
-        else -> emptyList()
-    }
+    private fun texts() = textViews(fragment.requireView())
 
-    // A tap on a text reaches the nearest view that takes clicks.
     private fun tap(text: String) {
-        var view: View = texts().first { it.text.toString() == text && it.isShown }
-        while (!view.isClickable) view = view.parent as View
-        view.performClick()
+        tapText(fragment.requireView(), text)
         idle()
     }
 

@@ -5,7 +5,6 @@ import android.content.ClipboardManager
 import android.content.Intent
 import android.os.Looper
 import android.view.View
-import android.view.ViewGroup
 import android.widget.TextView
 import com.welsalia.base.arch.fragment.FragmentContainActivity
 import com.welsalia.base.arch.fragment.FragmentContainActivity.Companion.INTENT_FRAGMENT_NAME
@@ -57,9 +56,6 @@ class MineFragmentTest : WithBackend() {
         idleMainUntil { mine.binding.recyclerView.childCount == 6 }
         return host to mine
     }
-
-    private fun views(view: View): List<View> =
-        listOf(view) + ((view as? ViewGroup)?.let { group -> (0 until group.childCount).flatMap { views(group.getChildAt(it)) } } ?: emptyList())
 
     private fun shownTexts(view: View) = views(view).filterIsInstance<TextView>().filter { it.isShown }.map { it.text.toString() }
 

@@ -47,9 +47,16 @@ fun touch(view: View, action: Int) {
     idle()
 }
 
+/** [view] and every view under it. */
+fun views(view: View): List<View> =
+    listOf(view) + ((view as? ViewGroup)?.let { group -> (0 until group.childCount).flatMap { views(group.getChildAt(it)) } } ?: emptyList())
+
 /** The TextViews under [view]. */
-fun textViews(view: View): List<TextView> = when (view) {
-    is TextView -> listOf(view)
-    is ViewGroup -> (0 until view.childCount).flatMap { textViews(view.getChildAt(it)) }
-    else -> emptyList()
+fun textViews(view: View): List<TextView> = views(view).filterIsInstance<TextView>()
+
+/** Taps the shown [text] under [root]: the tap reaches the nearest view that takes clicks. */
+fun tapText(root: View, text: String) {
+    var view: View = textViews(root).single { it.isShown && it.text.toString() == text }
+    while (!view.isClickable) view = view.parent as View
+    view.performClick()
 }

@@ -2,8 +2,6 @@ package com.welsalia.miaowu.module.fragment
 
 import android.content.Intent
 import android.os.Looper
-import android.view.View
-import android.view.ViewGroup
 import android.widget.TextView
 import com.welsalia.base.arch.fragment.FragmentContainActivity
 import com.welsalia.base.arch.fragment.FragmentContainActivity.Companion.INTENT_FRAGMENT_NAME
@@ -18,9 +16,6 @@ import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
 class TipsFragmentTest {
-
-    private fun views(view: View): List<View> =
-        listOf(view) + ((view as? ViewGroup)?.let { group -> (0 until group.childCount).flatMap { views(group.getChildAt(it)) } } ?: emptyList())
 
     /** The texts shown by the tips page opened as its callers open it, with from_tips or without. */
     private fun openTips(fromTips: Boolean?): List<String> {
