@@ -69,7 +69,7 @@ class VolumeRecorder {
                 // The loop ends when stop clears isRecording or when the recorder leaves the
                 // recording state.
                 while (isRecording && audioRecord?.recordingState == AudioRecord.RECORDSTATE_RECORDING) {
-                    val readSize = audioRecord?.read(buffer, 0, bufferSize)
+                    val readSize = audioRecord?.read(buffer, 0, bufferSize) ?: break
 
                     var v = 0.0
 
@@ -77,7 +77,7 @@ class VolumeRecorder {
                         v += buffer[i] * buffer[i]
                     }
                     // 平均能量换算为分贝
-                    val db = 10 * log10(v / (readSize!!))
+                    val db = 10 * log10(v / readSize)
 
                     listener?.onLevel(db)
                 }
@@ -96,7 +96,7 @@ class VolumeRecorder {
         isRecording = false
         if (audioRecord != null) {
             try {
-                val useTime = System.currentTimeMillis() - startTime!!
+                val useTime = startTime?.let { System.currentTimeMillis() - it } ?: 0L
                 // The elapsed time is reported before the recorder is stopped and released.
                 listener?.onFinished(useTime)
                 audioRecord?.stop()
