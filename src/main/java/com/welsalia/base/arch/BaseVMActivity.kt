@@ -12,6 +12,8 @@ import androidx.appcompat.app.AppCompatActivity
 import androidx.core.view.WindowInsetsControllerCompat
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleEventObserver
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.lifecycleScope
@@ -124,6 +126,12 @@ internal fun Activity.applyDefaultStatusBar() {
  */
 internal fun BaseViewModel.bindLoading(owner: LifecycleOwner, context: Context) {
     var dialog: Dialog? = null
+    owner.lifecycle.addObserver(LifecycleEventObserver { _, event ->
+        if (event == Lifecycle.Event.ON_DESTROY) {
+            dialog?.dismiss()
+            dialog = null
+        }
+    })
     loading.observe(owner) { show ->
         if (show && dialog == null) {
             dialog = Dialog(context).apply {
