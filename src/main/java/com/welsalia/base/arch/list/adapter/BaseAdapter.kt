@@ -35,6 +35,7 @@ abstract class BaseAdapter<T, B : ViewDataBinding>(
         holder.binding.setVariable(bindVariableId, getItem(position))
         val click = View.OnClickListener { view ->
             val current = holder.bindingAdapterPosition
+            if (current == RecyclerView.NO_POSITION) return@OnClickListener
             itemClickListener?.onItemClick(holder.itemView, view, getItem(current), current)
         }
         if (!holder.binding.setVariable(clickVariableId, click)) {
