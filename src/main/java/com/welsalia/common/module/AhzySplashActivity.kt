@@ -76,6 +76,7 @@ abstract class AhzySplashActivity : AppCompatActivity() {
      * placement. Only interstitials have a player here; a placement of another type is passed.
      */
     private fun showPlacement(index: Int, idIndex: Int) {
+        if (navigated || isFinishing) return
         val placement = getAdPlacements().getOrNull(index) ?: return next()
         val placementId = placement.placementIds.getOrNull(idIndex) ?: return showPlacement(index + 1, 0)
         if (placementId.isBlank() || placement.adType != TopOnGlobalCallBack.AdType.INTERSTITIAL) {
