@@ -94,6 +94,7 @@ class CatFragment : MYBaseFragment<FragmentAnimalBinding, AppViewModel>(), View.
      */
     override fun onResume() {
         super.onResume()
+        voicePlayer?.mediaPlayer?.release()
         voiceRecorder = VolumeRecorder().apply { listener = this@CatFragment }
         voicePlayer = AssetSoundPlayer().apply {
             context = requireContext()
@@ -105,6 +106,7 @@ class CatFragment : MYBaseFragment<FragmentAnimalBinding, AppViewModel>(), View.
     override fun onStop() {
         super.onStop()
         voicePlayer?.mediaPlayer?.release()
+        voiceRecorder?.stop()
     }
 
     @SuppressLint("ClickableViewAccessibility")
@@ -162,7 +164,7 @@ class CatFragment : MYBaseFragment<FragmentAnimalBinding, AppViewModel>(), View.
             }).set("正在录制声音~")
             voiceRecorder?.start2()
         }
-        if (event.action == MotionEvent.ACTION_UP) {
+        if (event.action == MotionEvent.ACTION_UP || event.action == MotionEvent.ACTION_CANCEL) {
             VibrateUtils.vibrate(requireActivity())
             voiceRecorder?.stop()
             mViewBinding.imgGetAnimalVoice.setImageResource(R.drawable.img_record_stop)
@@ -298,7 +300,7 @@ class CatFragment : MYBaseFragment<FragmentAnimalBinding, AppViewModel>(), View.
      */
     override fun onLevel(amplitude: Double) {
         AdLogger.instance.log("onVolumeChanged=> volume:$amplitude")
-        requireActivity().runOnUiThread(CatAmplitudeSampler(amplitude, this))
+        activity?.runOnUiThread(CatAmplitudeSampler(amplitude, this))
     }
 
     override fun onFinished(duration: Long) {

@@ -86,6 +86,18 @@ class CatFragmentTest {
     }
 
     @Test
+    fun aCancelledHoldStopsTheRecorder() {
+        grantMic()
+        val cat = openInHost<CatFragment>()
+        touch(cat.binding.imgGetAnimalVoice, MotionEvent.ACTION_DOWN)
+        val recorder = cat.voiceRecorder!!
+        idleMainUntil("recording") { recorder.startTime != null }
+        // the page takes the gesture back, as a scrolling parent or a system dialog does
+        touch(cat.binding.imgGetAnimalVoice, MotionEvent.ACTION_CANCEL)
+        assertEquals(null, recorder.audioRecord)
+    }
+
+    @Test
     @Config(qualifiers = "w360dp-h640dp")
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
     fun withoutPermissionTheDialogAsksAndRefusingToasts() {
