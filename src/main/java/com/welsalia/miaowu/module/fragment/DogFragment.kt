@@ -57,6 +57,8 @@ class DogFragment : MYBaseFragment<FragmentAnimalBinding, AppViewModel>(),
 
         binding.animalTop.setOnTouchListener(this)
         binding.animalBttom.setOnTouchListener(this)
+        binding.animalPent.setOnClickListener(this)
+        binding.personPent.setOnClickListener(this)
     }
 
 
@@ -72,6 +74,7 @@ class DogFragment : MYBaseFragment<FragmentAnimalBinding, AppViewModel>(),
 
     override fun onResume() {
         super.onResume()
+        audioPlayer?.mediaPlayer?.release()
         val newRecorder = VolumeRecorder()
         recorder = newRecorder
         val player = AssetSoundPlayer()
@@ -88,6 +91,7 @@ class DogFragment : MYBaseFragment<FragmentAnimalBinding, AppViewModel>(),
     override fun onStop() {
         super.onStop()
         audioPlayer?.mediaPlayer?.release()
+        recorder?.stop()
     }
 
 
@@ -136,7 +140,7 @@ class DogFragment : MYBaseFragment<FragmentAnimalBinding, AppViewModel>(),
             }
             recorder?.start2()
         }
-        if (event.action == MotionEvent.ACTION_UP) {
+        if (event.action == MotionEvent.ACTION_UP || event.action == MotionEvent.ACTION_CANCEL) {
             VibrateUtils.vibrate(requireActivity())
             recorder?.stop()
 
@@ -229,9 +233,9 @@ class DogFragment : MYBaseFragment<FragmentAnimalBinding, AppViewModel>(),
     }
 
     override fun onLevel(amplitude: Double) {
-        // Level callbacks are posted to the UI thread before touching bound fields.
-        // requireActivity throws if the fragment is already detached.
-        requireActivity().runOnUiThread {
+        // Level callbacks are posted to the UI thread before touching bound fields; none once the
+        // fragment is detached.
+        activity?.runOnUiThread {
             // For example, amplitude 100 gives 40 dB, above the 33 dB threshold, and amplitude 40
             // gives about 32 dB. Amplitude 0 gives negative infinity and never passes.
             val db = 20 * log10(amplitude)
@@ -246,6 +250,7 @@ class DogFragment : MYBaseFragment<FragmentAnimalBinding, AppViewModel>(),
                 // Flips a flag only when nothing is active, so later loud samples in the same
                 // recording change nothing.
                 if (!viewModel.playing.get() && !viewModel.recording.get() && audioPlayer?.isPlaying() != true && !viewModel.playing.get()) {
+                    pendingPick = true
                     if (viewModel.translating.get()) {
                         viewModel.recording.set(true)
                         viewModel.recordHint.set("")
@@ -260,10 +265,10 @@ class DogFragment : MYBaseFragment<FragmentAnimalBinding, AppViewModel>(),
         }
     }
 
-    override fun onFinished(seconds: Long) {
+    override fun onFinished(durationMillis: Long) {
         requireActivity().runOnUiThread {
             // Recordings of 2 seconds or less pick a cat sound. Longer ones set dog text.
-            chooseSound(seconds <= 2)
+            chooseSound(durationMillis <= 2000)
 
             if (viewModel.translating.get()) {
                 viewModel.recording.set(false)

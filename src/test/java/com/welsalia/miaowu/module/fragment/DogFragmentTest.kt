@@ -12,6 +12,7 @@ import com.welsalia.miaowu.WithBackend
 import com.welsalia.miaowu.idleMainUntil
 import kotlinx.coroutines.runBlocking
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -19,7 +20,9 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowAudioRecord
+import org.robolectric.shadows.ShadowMediaPlayer
 import org.robolectric.shadows.ShadowToast
+import org.robolectric.shadows.util.DataSource
 import standin.BackendStandIn
 
 /** DogFragment in FragmentContainActivity, its host. */
@@ -65,6 +68,28 @@ class DogFragmentTest : WithBackend() {
         dog.requireActivity().onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, intArrayOf(PackageManager.PERMISSION_DENIED))
         idle()
         assertTrue(ShadowToast.showedToast("未获得麦克风权限,使用该功能"))
+    }
+
+    @Test
+    fun aShortLoudCallPicksACatSoundThatPlays() {
+        val app = RuntimeEnvironment.getApplication()
+        shadowOf(app).grantPermissions(Manifest.permission.RECORD_AUDIO)
+        val deviceId = DeviceIdUtil.getDeviceId(app)
+        BackendStandIn.logIn(deviceId, "小狗")
+        BackendStandIn.setVip(deviceId, "2099-12-31 23:59:59")
+        runBlocking { AhzyCommonHelper.refreshAccount(app) }
+        val played = mutableListOf<DataSource>()
+        ShadowMediaPlayer.setMediaInfoProvider { clip: DataSource -> played += clip; ShadowMediaPlayer.MediaInfo(500, 0) }
+        val mic = Mic().also { ShadowAudioRecord.setSource(it) }
+        val dog = openInHost<DogFragment>()
+
+        // a loud call under two seconds, then 听听它说什么
+        mic.amplitude = 10000
+        touch(dog.binding.animalBttom, MotionEvent.ACTION_DOWN)
+        idleMainUntil("a loud sample") { dog.viewModel.playing.get() }
+        touch(dog.binding.animalBttom, MotionEvent.ACTION_UP)
+        dog.binding.personPent.performClick()
+        assertEquals(1, played.size)
     }
 
     @After
