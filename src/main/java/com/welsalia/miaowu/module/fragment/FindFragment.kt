@@ -51,7 +51,7 @@ class FindFragment : MYBaseFragment<FragmentFindBinding, AppViewModel>() {
         }
 
         // Insertion order is the order of the grid cells.
-        viewModel.items.apply {
+        if (viewModel.items.isEmpty()) viewModel.items.apply {
             add(
                 OrderBean(name = ObservableField("过来"))
             )
@@ -96,6 +96,7 @@ class FindFragment : MYBaseFragment<FragmentFindBinding, AppViewModel>() {
      */
     override fun onResume() {
         super.onResume()
+        audioPlayer?.mediaPlayer?.release()
         val player = AssetSoundPlayer()
         audioPlayer = player
         player.context = requireContext()

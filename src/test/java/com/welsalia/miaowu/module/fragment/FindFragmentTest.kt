@@ -59,4 +59,17 @@ class FindFragmentTest : WithBackend() {
         assertFalse(player.isPlaying)
         assertEquals(emptyList<Int>(), playing())
     }
+
+    @Test
+    fun aRecreatedPageStillListsTenCommands() {
+        val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        shadowOf(Looper.getMainLooper()).idle()
+        controller.get().binding<ActivityMainBinding>().tabhost.tabWidget.getChildTabViewAt(1).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        // a turn of the screen: the page is built again on the same view model
+        controller.recreate()
+        shadowOf(Looper.getMainLooper()).idle()
+        val fragment = controller.get().supportFragmentManager.findFragmentByTag("1") as FindFragment
+        assertEquals(10, fragment.binding.recyclerView.adapter!!.itemCount)
+    }
 }
