@@ -39,6 +39,10 @@ object InterstitialAdHelper {
                 handler.removeCallbacks(timeout)
                 global?.onAdLoad(AdType.INTERSTITIAL, null)
                 if (!done && !activity.isFinishing) interstitial.show(activity)
+                else if (!done) {
+                    done = true
+                    onError(null)
+                }
             }
 
             override fun onInterstitialAdLoadFail(adError: AdError) {
