@@ -114,7 +114,7 @@ class MineFragment : MYBaseFragment<FragmentMineBinding, AppViewModel>() {
 
         launch {
             // 加载数据
-            viewModel.loadMineItems()
+            if (viewModel.mineItems.isEmpty()) viewModel.loadMineItems()
             // Loading runs in the launched coroutine; the adapter and RecyclerView are touched
             // only on the main thread.
             withContext(Dispatchers.Main) {
