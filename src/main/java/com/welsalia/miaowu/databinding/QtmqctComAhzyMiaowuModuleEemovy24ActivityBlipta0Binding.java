@@ -43,7 +43,7 @@ public final class QtmqctComAhzyMiaowuModuleEemovy24ActivityBlipta0Binding imple
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Always inflated unattached, so a non-null parent only supplies layout params; any attaching
     // happens just below.
-    View root = inflater.inflate(2131558925, parent, false);
+    View root = inflater.inflate(R.layout.qtmqct_com_welsalia_miaowu_module_eemovy24_activity_blipta0, parent, false);
     // With attachToParent true the parent must be non-null, or addView throws
     // NullPointerException.
     if (attachToParent) {

@@ -43,7 +43,7 @@ public final class QtmqctComAhzyMiaowuModuleEjtnjod92ActivityCrenqa0Binding impl
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Always inflated unattached, so a non-null parent only supplies layout params; any attaching
     // happens just below.
-    View root = inflater.inflate(2131558931, parent, false);
+    View root = inflater.inflate(R.layout.qtmqct_com_welsalia_miaowu_module_ejtnjod92_activity_crenqa0, parent, false);
     // With attachToParent true the parent must be non-null, or addView throws
     // NullPointerException.
     if (attachToParent) {

@@ -43,7 +43,7 @@ public final class QtmqctComAhzyMiaowuModuleZxppqsb44ActivityWgohge4Binding impl
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating with parent but attachToRoot false still applies the parent's layout params, and
     // returns the inflated root itself, so bind() receives the layout root rather than the parent.
-    View root = inflater.inflate(2131559343, parent, false);
+    View root = inflater.inflate(R.layout.qtmqct_com_welsalia_miaowu_module_zxppqsb44_activity_wgohge4, parent, false);
     // When attachToParent is true, parent must be non-null, or addView throws.
     if (attachToParent) {
       parent.addView(root);

@@ -43,7 +43,7 @@ public final class QtmqctComAhzyMiaowuModuleZxppqsb44ActivityXivvzc2Binding impl
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing false here and adding the view by hand below keeps the returned view as the layout
     // root, which is what bind() expects.
-    View root = inflater.inflate(2131559344, parent, false);
+    View root = inflater.inflate(R.layout.qtmqct_com_welsalia_miaowu_module_zxppqsb44_activity_xivvzc2, parent, false);
     // The single-argument inflate passes a null parent with false, so this branch never runs from
     // there.
     if (attachToParent) {

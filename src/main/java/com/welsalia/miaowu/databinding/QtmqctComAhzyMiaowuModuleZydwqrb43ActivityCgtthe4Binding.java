@@ -47,7 +47,7 @@ public final class QtmqctComAhzyMiaowuModuleZydwqrb43ActivityCgtthe4Binding impl
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent is used only for layout params here; attaching happens separately so bind() gets
     // the inflated root.
-    View root = inflater.inflate(2131559345, parent, false);
+    View root = inflater.inflate(R.layout.qtmqct_com_welsalia_miaowu_module_zydwqrb43_activity_cgtthe4, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

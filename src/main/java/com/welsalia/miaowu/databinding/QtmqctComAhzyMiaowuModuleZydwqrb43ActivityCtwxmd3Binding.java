@@ -42,7 +42,7 @@ public final class QtmqctComAhzyMiaowuModuleZydwqrb43ActivityCtwxmd3Binding impl
   public static QtmqctComAhzyMiaowuModuleZydwqrb43ActivityCtwxmd3Binding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // The returned view is the layout root, not the parent, because attachToRoot is false.
-    View root = inflater.inflate(2131559346, parent, false);
+    View root = inflater.inflate(R.layout.qtmqct_com_welsalia_miaowu_module_zydwqrb43_activity_ctwxmd3, parent, false);
     // Requires a non-null parent whenever attachToParent is true; addView on null throws.
     if (attachToParent) {
       parent.addView(root);

@@ -43,7 +43,7 @@ public final class QtmqctComAhzyMiaowuModuleZydwqrb43ActivityEwltlc2Binding impl
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating without attaching keeps the layout root as the return value, so bind() can cast it
     // directly.
-    View root = inflater.inflate(2131559347, parent, false);
+    View root = inflater.inflate(R.layout.qtmqct_com_welsalia_miaowu_module_zydwqrb43_activity_ewltlc2, parent, false);
     // With attachToParent true, parent must be non-null or addView throws.
     if (attachToParent) {
       parent.addView(root);

@@ -46,7 +46,7 @@ public final class QtmqctComAhzyMiaowuModuleZydwqrb43ActivityMuekxa0Binding impl
   public static QtmqctComAhzyMiaowuModuleZydwqrb43ActivityMuekxa0Binding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // attachToRoot is false so this returns the inflated root; attaching is done below instead.
-    View root = inflater.inflate(2131559348, parent, false);
+    View root = inflater.inflate(R.layout.qtmqct_com_welsalia_miaowu_module_zydwqrb43_activity_muekxa0, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

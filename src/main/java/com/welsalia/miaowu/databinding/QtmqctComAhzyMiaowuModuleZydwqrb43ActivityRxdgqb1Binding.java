@@ -43,7 +43,7 @@ public final class QtmqctComAhzyMiaowuModuleZydwqrb43ActivityRxdgqb1Binding impl
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent only supplies layout params here; the returned view is the layout root that
     // bind() needs.
-    View root = inflater.inflate(2131559349, parent, false);
+    View root = inflater.inflate(R.layout.qtmqct_com_welsalia_miaowu_module_zydwqrb43_activity_rxdgqb1, parent, false);
     // A null parent with attachToParent true makes addView throw.
     if (attachToParent) {
       parent.addView(root);
