@@ -190,7 +190,7 @@ public class FindItemBindingImpl extends FindItemBinding {
                 }
 
                 // icon depends on the play state
-                viewModelIsPlayDrawable = AppCompatResources.getDrawable(mboundView2.getContext(), viewModelIsPlayGet ? 2131165790 : 2131165789);
+                viewModelIsPlayDrawable = AppCompatResources.getDrawable(mboundView2.getContext(), viewModelIsPlayGet ? com.welsalia.miaowu.R.drawable.ic_voice_playing : com.welsalia.miaowu.R.drawable.ic_voice_idle);
             }
             if ((dirtyFlags & 0x16L) != 0) {
                 if (viewModel != null) {

@@ -45,13 +45,13 @@ public class FragmentAnimalBindingImpl extends FragmentAnimalBinding implements 
         // Views with an id but no binding expression. Each one gets a fixed slot from 17 to 23 in
         // the 24-slot bindings array that mapBindings fills.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(2131296880, 17);
-        sViewsWithIds.put(2131296881, 18);
-        sViewsWithIds.put(2131296686, 19);
-        sViewsWithIds.put(2131296350, 20);
-        sViewsWithIds.put(2131297725, 21);
-        sViewsWithIds.put(2131296348, 22);
-        sViewsWithIds.put(2131296337, 23);
+        sViewsWithIds.put(com.welsalia.miaowu.R.id.img_get_animal_voice, 17);
+        sViewsWithIds.put(com.welsalia.miaowu.R.id.img_get_person_voice, 18);
+        sViewsWithIds.put(com.welsalia.miaowu.R.id.center_layout, 19);
+        sViewsWithIds.put(com.welsalia.miaowu.R.id.animal_top, 20);
+        sViewsWithIds.put(com.welsalia.miaowu.R.id.person_pent, 21);
+        sViewsWithIds.put(com.welsalia.miaowu.R.id.animal_bttom, 22);
+        sViewsWithIds.put(com.welsalia.miaowu.R.id.ad_view, 23);
     }
 
     /**
@@ -514,20 +514,20 @@ public class FragmentAnimalBindingImpl extends FragmentAnimalBinding implements 
                 }
 
                 // catMode switches the images, backgrounds and title between cat and dog
-                catModeMboundView12Drawable = AppCompatResources.getDrawable(mboundView12.getContext(), viewmodelCatModeGet ? 2131165728 : 2131165735);
-                catModeRootBackground = viewmodelCatModeGet ? AppCompatResources.getDrawable(mboundView0.getContext(), 2131165703)
-                        : AppCompatResources.getDrawable(mboundView0.getContext(), 2131165709);
+                catModeMboundView12Drawable = AppCompatResources.getDrawable(mboundView12.getContext(), viewmodelCatModeGet ? com.welsalia.miaowu.R.drawable.ic_cat_mode : com.welsalia.miaowu.R.drawable.ic_dog_mode);
+                catModeRootBackground = viewmodelCatModeGet ? AppCompatResources.getDrawable(mboundView0.getContext(), com.welsalia.miaowu.R.drawable.home_cat_page_bg)
+                        : AppCompatResources.getDrawable(mboundView0.getContext(), com.welsalia.miaowu.R.drawable.home_dog_page_bg);
                 // Title text for mboundView2 is chosen between two fixed strings by catMode.
                 catModeTitle = viewmodelCatModeGet ? "\u5feb\u53ec\u5524\u6211\u5427\uff01\u55b5" : "\u5feb\u53ec\u5524\u6211\u5427\uff01\u6c6a";
-                catModeMboundView1Drawable = viewmodelCatModeGet ? AppCompatResources.getDrawable(mboundView1.getContext(), 2131165713)
-                        : AppCompatResources.getDrawable(mboundView1.getContext(), 2131165716);
+                catModeMboundView1Drawable = viewmodelCatModeGet ? AppCompatResources.getDrawable(mboundView1.getContext(), com.welsalia.miaowu.R.drawable.home_cat_title)
+                        : AppCompatResources.getDrawable(mboundView1.getContext(), com.welsalia.miaowu.R.drawable.home_dog_title);
                 // mboundView8 and mboundView4 use the same pair of background drawables.
-                catModeMboundView8Background = AppCompatResources.getDrawable(mboundView8.getContext(), viewmodelCatModeGet ? 2131165701 : 2131165704);
-                catModeMboundView7Drawable = viewmodelCatModeGet ? AppCompatResources.getDrawable(mboundView7.getContext(), 2131165702)
-                        : AppCompatResources.getDrawable(mboundView7.getContext(), 2131165705);
-                catModeMboundView4Background = viewmodelCatModeGet ? AppCompatResources.getDrawable(mboundView4.getContext(), 2131165701)
-                        : AppCompatResources.getDrawable(mboundView4.getContext(), 2131165704);
-                catModeMboundView3Drawable = AppCompatResources.getDrawable(mboundView3.getContext(), viewmodelCatModeGet ? 2131165714 : 2131165715);
+                catModeMboundView8Background = AppCompatResources.getDrawable(mboundView8.getContext(), viewmodelCatModeGet ? com.welsalia.miaowu.R.drawable.home_cat_frame_bg : com.welsalia.miaowu.R.drawable.home_dog_frame_bg);
+                catModeMboundView7Drawable = viewmodelCatModeGet ? AppCompatResources.getDrawable(mboundView7.getContext(), com.welsalia.miaowu.R.drawable.home_cat_avatar)
+                        : AppCompatResources.getDrawable(mboundView7.getContext(), com.welsalia.miaowu.R.drawable.home_dog_avatar);
+                catModeMboundView4Background = viewmodelCatModeGet ? AppCompatResources.getDrawable(mboundView4.getContext(), com.welsalia.miaowu.R.drawable.home_cat_frame_bg)
+                        : AppCompatResources.getDrawable(mboundView4.getContext(), com.welsalia.miaowu.R.drawable.home_dog_frame_bg);
+                catModeMboundView3Drawable = AppCompatResources.getDrawable(mboundView3.getContext(), viewmodelCatModeGet ? com.welsalia.miaowu.R.drawable.home_cat_icon : com.welsalia.miaowu.R.drawable.home_dog_icon);
             }
             if ((dirtyFlags & 0xc40L) != 0) {
                 androidx.databinding.ObservableField<java.lang.String> viewmodelRecordHint = null;

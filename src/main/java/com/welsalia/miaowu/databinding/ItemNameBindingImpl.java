@@ -166,7 +166,7 @@ public class ItemNameBindingImpl extends ItemNameBinding {
         }
 
         // selected and unselected items use different backgrounds
-        androidDrawableMboundView1DrawableMboundView1Drawable1 = nameDtoIsSelect ? AppCompatResources.getDrawable(mboundView1.getContext(), 2131165792) : AppCompatResources.getDrawable(mboundView1.getContext(), 2131165791);
+        androidDrawableMboundView1DrawableMboundView1Drawable1 = nameDtoIsSelect ? AppCompatResources.getDrawable(mboundView1.getContext(), com.welsalia.miaowu.R.drawable.name_tag_on) : AppCompatResources.getDrawable(mboundView1.getContext(), com.welsalia.miaowu.R.drawable.name_tag_off);
     }
     // Example: a toggle sets only 0x1, and 0x1 & 0x6 is 0, so the text stays while the background
     // below is redone.

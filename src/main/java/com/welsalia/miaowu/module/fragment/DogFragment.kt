@@ -280,10 +280,10 @@ class DogFragment : MYBaseFragment<FragmentAnimalBinding, AppViewModel>(),
 
     override fun onClick(view: View?) {
         when (view?.id) {
-            2131296349 -> {
+            R.id.animal_pent -> {
                 chooseSound(false)
             }
-            2131297725 -> {
+            R.id.person_pent -> {
                 chooseSound(true)
                 // Plays only once a sound has been chosen, and replays that same asset on later
                 // clicks.
