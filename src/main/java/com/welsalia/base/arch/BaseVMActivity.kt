@@ -53,7 +53,7 @@ abstract class BaseVMActivity<VB : ViewBinding, VM : BaseViewModel> : AppCompatA
      * True lets this class give the status bar its default look (white with dark icons); a
      * subclass that styles the status bar itself returns false.
      */
-    open fun q(): Boolean = true
+    open fun usesDefaultStatusBar(): Boolean = true
 
     /**
      * By default an AndroidViewModel of type VM from this activity's ViewModelProvider.
@@ -75,7 +75,7 @@ abstract class BaseVMActivity<VB : ViewBinding, VM : BaseViewModel> : AppCompatA
     @Suppress("UNCHECKED_CAST")
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        if (q()) {
+        if (usesDefaultStatusBar()) {
             applyDefaultStatusBar()
         }
         mViewBinding = if (getLayoutId() != 0) {

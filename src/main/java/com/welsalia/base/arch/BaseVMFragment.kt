@@ -44,7 +44,7 @@ abstract class BaseVMFragment<VB : ViewBinding, VM : BaseViewModel> : Fragment()
      * True lets this class give the status bar its default look (white with dark icons); a
      * subclass that styles the status bar itself returns false.
      */
-    open fun j(): Boolean = true
+    open fun usesDefaultStatusBar(): Boolean = true
 
     @Suppress("UNCHECKED_CAST")
     fun <T> getBinding(): T = mViewBinding as T
@@ -74,7 +74,7 @@ abstract class BaseVMFragment<VB : ViewBinding, VM : BaseViewModel> : Fragment()
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        if (j()) {
+        if (usesDefaultStatusBar()) {
             requireActivity().applyDefaultStatusBar()
         }
         (mViewBinding as? ViewDataBinding)?.lifecycleOwner = viewLifecycleOwner

@@ -11,7 +11,7 @@ import statusbar.StatusBarHelper
 
 abstract class MYBaseActivity<VB : ViewBinding, VM : BaseViewModel> : BaseVMActivity<VB, VM>() {
 
-    final override fun q(): Boolean = false
+    final override fun usesDefaultStatusBar(): Boolean = false
 
     /**
      * Final, so subclasses cannot drop the two calls made after super.onCreate.

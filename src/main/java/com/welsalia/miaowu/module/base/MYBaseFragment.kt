@@ -44,7 +44,7 @@ abstract class MYBaseFragment<VB : ViewBinding, VM : BaseViewModel> : BaseVMFrag
         lifecycle.addObserver(vipObserver)
     }
 
-    override fun j(): Boolean = false
+    override fun usesDefaultStatusBar(): Boolean = false
 
     /**
      * 未登录时先登录，登录后如果不是会员就打开会员页面

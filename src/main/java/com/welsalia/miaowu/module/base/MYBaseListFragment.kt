@@ -12,7 +12,7 @@ import statusbar.StatusBarHelper
 abstract class MYBaseListFragment<VB : ViewBinding, VM : BaseListViewModel<T>, T> :
     BaseListFragment<VB, VM, T>() {
 
-    final override fun j(): Boolean = false
+    final override fun usesDefaultStatusBar(): Boolean = false
 
     /**
      * Final, like MYBaseActivity.onCreate. The two calls run on the activity after
