@@ -11,14 +11,14 @@ import com.welsalia.miaowu.module.fragment.FindFragment
 import com.welsalia.miaowu.module.fragment.GetNameFragment
 import com.welsalia.miaowu.module.fragment.MineFragment
 
-import v.b
+import v.TabAdapter
 
 class MainTabAdapter(
     mContext: Context,
     manager: FragmentManager,
     mTabHost: StableFragmentTabHost,
     override val selectedColor: Int
-) : b(mTabHost, manager, mContext) {
+) : TabAdapter(mTabHost, manager, mContext) {
     val containerId = R.id.frame_container
 
     /**
@@ -64,7 +64,7 @@ class MainTabAdapter(
     /**
      * Only the unselected icons are returned here.
      */
-    override fun c(): Array<Int> = Companion.normalIconIds.toTypedArray()
+    override fun tabIcons(): Array<Int> = Companion.normalIconIds.toTypedArray()
 
     override fun selectedIcons(): Array<Int> = selectedIconIds.toTypedArray()
 }

@@ -13,7 +13,7 @@ import com.welsalia.miaowu.databinding.MainTabLayoutBinding
  * a title) and marks the selected tab's icon, by swapping in its selected icon when
  * selectedIcons() gives them, else by tinting the icon with [selectedColor].
  */
-abstract class b(
+abstract class TabAdapter(
     val mTabHost: StableFragmentTabHost,
     val fragmentManager: FragmentManager,
     val context: Context
@@ -36,11 +36,9 @@ abstract class b(
     /**
      * Drawable ids of the tab icons, or null for tabs without icons.
      */
-    open fun c(): Array<Int>? = null
+    open fun tabIcons(): Array<Int>? = null
 
     open fun selectedIcons(): Array<Int>? = null
-
-    fun tabIcons(): Array<Int>? = c()
 
     fun createTabView(titleId: Int?, iconId: Int?): View {
         val tab = MainTabLayoutBinding.inflate(LayoutInflater.from(context))
