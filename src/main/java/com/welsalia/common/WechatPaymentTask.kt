@@ -3,7 +3,7 @@ package com.welsalia.common
 import android.app.Application
 import com.welsalia.base.util.DeviceIdUtil
 import com.welsalia.common.net.AhzyApi
-import com.welsalia.wechatloginpay.e
+import com.welsalia.wechatloginpay.WechatHelper
 import kotlinx.coroutines.CoroutineScope
 import org.koin.java.KoinJavaComponent
 
@@ -18,7 +18,7 @@ fun WechatPaymentTask(
     outTradeNo: String?,
     callback: PayResultCallback
 ): suspend CoroutineScope.() -> Unit = {
-    if (!e.a.isInstalled(application)) {
+    if (!WechatHelper.isInstalled(application)) {
         callback(false, "请先安装微信", "1")
     } else {
         val api = KoinJavaComponent.get<AhzyApi>(AhzyApi::class.java)
@@ -29,7 +29,7 @@ fun WechatPaymentTask(
         if (response == null) {
             callback(false, "网络异常，请稍后再试", "1")
         } else if (!response.isSuccess || order == null ||
-            !e.a.pay(application, order.toPayReq()) { paid -> callback(paid, if (paid) "支付成功" else "支付失败", if (paid) "0" else "1") }
+            !WechatHelper.pay(application, order.toPayReq()) { paid -> callback(paid, if (paid) "支付成功" else "支付失败", if (paid) "0" else "1") }
         ) {
             callback(false, "调起支付失败", "1")
         }

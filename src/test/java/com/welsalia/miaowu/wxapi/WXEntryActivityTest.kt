@@ -3,7 +3,7 @@ package com.welsalia.miaowu.wxapi
 import com.tencent.mm.opensdk.channel.MMessageActV2
 import com.tencent.mm.opensdk.constants.ConstantsAPI
 import com.tencent.mm.opensdk.modelmsg.SendAuth
-import com.welsalia.wechatloginpay.e
+import com.welsalia.wechatloginpay.WechatHelper
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -22,7 +22,7 @@ class WXEntryActivityTest {
         val app = RuntimeEnvironment.getApplication()
         val codes = mutableListOf<String?>()
         // a login asked for (WeChat is absent, so the request itself goes nowhere)
-        e.a.login(app) { codes += it }
+        WechatHelper.login(app) { codes += it }
 
         // WeChat's answer, sent the way the WeChat app sends it
         MMessageActV2.send(app, MMessageActV2.Args().apply {

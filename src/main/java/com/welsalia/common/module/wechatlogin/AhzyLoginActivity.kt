@@ -17,7 +17,7 @@ import com.welsalia.base.util.DeviceIdUtil
 import com.welsalia.common.AhzyCommonHelper
 import com.welsalia.common.net.AhzyApi
 import com.welsalia.miaowu.R
-import com.welsalia.wechatloginpay.e
+import com.welsalia.wechatloginpay.WechatHelper
 import kotlinx.coroutines.launch
 import org.koin.java.KoinJavaComponent
 import util.ToastUtil
@@ -35,7 +35,7 @@ class AhzyLoginActivity : AppCompatActivity() {
             ToastUtil.show(this, "请先安装微信")
             setResult(Activity.RESULT_CANCELED)
             finish()
-        } else if (!e.a.login(this) { code -> lifecycleScope.launch { logIn(code) } }) {
+        } else if (!WechatHelper.login(this) { code -> lifecycleScope.launch { logIn(code) } }) {
             setResult(Activity.RESULT_CANCELED)
             finish()
         }

@@ -15,10 +15,10 @@ import com.welsalia.miaowu.R
 
 /**
  * The WeChat app, through its open SDK: login and pay requests go to it, and its answers come back
- * through the app's wxapi entry activities, which hand their intents to [a].
+ * through the app's wxapi entry activities, which hand their intents to [handleIntent].
  */
-class e {
-    companion object a : IWXAPIEventHandler {
+class WechatHelper {
+    companion object : IWXAPIEventHandler {
         /** Gets the login's auth code, null when it failed or was cancelled. */
         private var onAuth: ((String?) -> Unit)? = null
 
@@ -49,7 +49,7 @@ class e {
         }
 
         /** An entry activity's start: its intent goes to the SDK, which answers through onResp; then it closes. */
-        fun a(activity: Activity) {
+        fun handleIntent(activity: Activity) {
             api(activity).handleIntent(activity.intent, this)
             activity.finish()
         }
