@@ -62,18 +62,18 @@ abstract class MYBaseFragment<VB : ViewBinding, VM : BaseViewModel> : BaseVMFrag
                 if (!AhzyCommonHelper.isVip(context)) {
                     ToastUtil.show(context, "会员畅通使用全部功能")
                     // 上一次购买还没有结果时不再打开会员页面
-                    if (vipObserver.p != null) {
+                    if (vipObserver.onVip != null) {
                         AdLogger.instance.log("please wait for the topup result")
                     } else {
                         // Both callbacks are stored before launch, so they are already in place
                         // when the result comes back.
-                        vipObserver.p = successCallback
-                        vipObserver.q = EmptyCallback
+                        vipObserver.onVip = successCallback
+                        vipObserver.onNotVip = EmptyCallback
                         val intent = Intent(context, FragmentContainActivity::class.java)
                         // FragmentContainActivity gets the fully qualified class name of
                         // MemberActivity under this key.
                         intent.putExtra("INTENT_FRAGMENT_NAME", MemberActivity::class.java.name)
-                        vipObserver.o.launch(intent)
+                        vipObserver.launcher.launch(intent)
                     }
                 } else {
                     successCallback.invoke()

@@ -96,21 +96,21 @@ abstract class AhzyVipFragment<VB : ViewBinding, VM : AhzyVipViewModel> : BaseVM
     }
 
     /**
-     * Opens the member page for a result (o); when it returns, p runs if the user is now VIP,
-     * else q. Both are cleared then, so a new purchase can be started.
+     * Opens the member page for a result ([launcher]); when it returns, [onVip] runs if the user is
+     * now VIP, else [onNotVip]. Both are cleared then, so a new purchase can be started.
      */
     class VipResultLauncherLifecycleObserver(private val registry: ActivityResultRegistry) : LifecycleEventObserver {
-        lateinit var o: ActivityResultLauncher<Intent>
-        var p: (() -> Unit)? = null
-        var q: (() -> Unit)? = null
+        lateinit var launcher: ActivityResultLauncher<Intent>
+        var onVip: (() -> Unit)? = null
+        var onNotVip: (() -> Unit)? = null
 
         override fun onStateChanged(owner: LifecycleOwner, event: Lifecycle.Event) {
             if (event != Lifecycle.Event.ON_CREATE) return
-            o = registry.register("ahzy_vip_" + owner.hashCode() + "_" + hashCode(), owner, ActivityResultContracts.StartActivityForResult()) {
+            launcher = registry.register("ahzy_vip_" + owner.hashCode() + "_" + hashCode(), owner, ActivityResultContracts.StartActivityForResult()) {
                 val vip = AhzyCommonHelper.isVip(KoinJavaComponent.get(Context::class.java))
-                val callback = if (vip) p else q
-                p = null
-                q = null
+                val callback = if (vip) onVip else onNotVip
+                onVip = null
+                onNotVip = null
                 callback?.invoke()
             }
         }
