@@ -144,7 +144,7 @@ object AhzyCommonHelper {
     }
 
     /** Reports the event [eventId]. */
-    fun u(eventId: String) {
+    fun reportEvent(eventId: String) {
         launchTrack("event", "id" to eventId)
     }
 

@@ -32,7 +32,7 @@ object PermissionHelper {
         // The explanation dialog is shown only when the permission is not yet held. The request
         // below runs either way.
         if (!i_2.b(fragment.requireContext(), permissions)) {
-            AhzyCommonHelper.u(AhzyCommonHelper.UMDYJZZT)
+            AhzyCommonHelper.reportEvent(AhzyCommonHelper.UMDYJZZT)
             currentDialog = b.b {
                 k(Gravity.TOP)
                 i(false)

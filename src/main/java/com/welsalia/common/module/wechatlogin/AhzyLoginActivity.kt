@@ -84,7 +84,7 @@ class AhzyLoginActivity : AppCompatActivity() {
          * page decides between onSuccess and onFail.
          */
         @JvmStatic
-        fun a(observer: LoginResultLauncherLifecycleObserver, activity: Activity, tip: String, onFail: () -> Unit, onSuccess: () -> Unit) {
+        fun requireLogin(observer: LoginResultLauncherLifecycleObserver, activity: Activity, tip: String, onFail: () -> Unit, onSuccess: () -> Unit) {
             if (AhzyCommonHelper.isLoggedIn(activity)) {
                 onSuccess()
             } else {

@@ -52,7 +52,7 @@ abstract class MYBaseFragment<VB : ViewBinding, VM : BaseViewModel> : BaseVMFrag
     fun checkLoginAndVip() {
         // The first lambda reports 登录失败. The second runs after login and goes on to the member
         // check.
-        AhzyLoginActivity.a(loginObserver, requireActivity(), "请登陆后使用", {
+        AhzyLoginActivity.requireLogin(loginObserver, requireActivity(), "请登陆后使用", {
             ToastUtil.show(requireActivity(), "登录失败")
         }, {
 
