@@ -113,8 +113,8 @@ class CatFragment : MYBaseFragment<FragmentAnimalBinding, AppViewModel>(), View.
     override fun onTouch(v: View?, event: MotionEvent?): Boolean {
         if (isProcessing) return false
         isProcessing = true
-        // Until the first pick writes "isfirst" = false, a logged-out, offline user is sent to
-        // checkLoginAndVip instead of recording.
+        // Unless "isfirst" is stored true (a pick and logging out store false), a logged-out,
+        // offline user is sent to checkLoginAndVip instead of recording.
         if(SharedPrefsHelper.get(this,"isfirst") != true){
             if(!AhzyCommonHelper.isLoggedIn(requireActivity())){
                 if(!ConnectionUtils.isNetworkAvailable()){
