@@ -32,11 +32,7 @@ class DogFragmentTest : WithBackend() {
     fun dbTextFollowsTheRecordersLevel() {
         val app = RuntimeEnvironment.getApplication()
         shadowOf(app).grantPermissions(Manifest.permission.RECORD_AUDIO)
-        // past the first-use gate as a VIP
-        val deviceId = DeviceIdUtil.getDeviceId(app)
-        BackendStandIn.logIn(deviceId, "小狗")
-        BackendStandIn.setVip(deviceId, "2099-12-31 23:59:59")
-        runBlocking { AhzyCommonHelper.refreshAccount(app) }
+        enterAsVip()
         val mic = Mic().also { ShadowAudioRecord.setSource(it) }
         val dog = openInHost<DogFragment>()
 
@@ -52,10 +48,7 @@ class DogFragmentTest : WithBackend() {
     @Test
     fun refusingTheSystemsMicRequestToastsThePagesMessage() {
         val app = RuntimeEnvironment.getApplication()
-        val deviceId = DeviceIdUtil.getDeviceId(app)
-        BackendStandIn.logIn(deviceId, "小狗")
-        BackendStandIn.setVip(deviceId, "2099-12-31 23:59:59")
-        runBlocking { AhzyCommonHelper.refreshAccount(app) }
+        enterAsVip()
         val dog = openInHost<DogFragment>()
 
         // no microphone yet: the app's dialog asks first, then the system's request
@@ -74,10 +67,7 @@ class DogFragmentTest : WithBackend() {
     fun aShortLoudCallPicksACatSoundThatPlays() {
         val app = RuntimeEnvironment.getApplication()
         shadowOf(app).grantPermissions(Manifest.permission.RECORD_AUDIO)
-        val deviceId = DeviceIdUtil.getDeviceId(app)
-        BackendStandIn.logIn(deviceId, "小狗")
-        BackendStandIn.setVip(deviceId, "2099-12-31 23:59:59")
-        runBlocking { AhzyCommonHelper.refreshAccount(app) }
+        enterAsVip()
         val played = mutableListOf<DataSource>()
         ShadowMediaPlayer.setMediaInfoProvider { clip: DataSource -> played += clip; ShadowMediaPlayer.MediaInfo(500, 0) }
         val mic = Mic().also { ShadowAudioRecord.setSource(it) }
@@ -90,6 +80,15 @@ class DogFragmentTest : WithBackend() {
         touch(dog.binding.animalBttom, MotionEvent.ACTION_UP)
         dog.binding.personPent.performClick()
         assertEquals(1, played.size)
+    }
+
+    /** Past the first-use gate as a VIP. */
+    private fun enterAsVip() {
+        val app = RuntimeEnvironment.getApplication()
+        val deviceId = DeviceIdUtil.getDeviceId(app)
+        BackendStandIn.logIn(deviceId, "小狗")
+        BackendStandIn.setVip(deviceId, "2099-12-31 23:59:59")
+        runBlocking { AhzyCommonHelper.refreshAccount(app) }
     }
 
     @After
