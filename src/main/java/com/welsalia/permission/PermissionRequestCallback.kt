@@ -22,11 +22,11 @@ class PermissionRequestCallback(
         PermissionHelper.currentDialog = null
 
         if (deniedForever) {
-            // With no rationale check, a permanent denial ends here silently: no toast, and
-            // onDenied is not invoked.
-            if (shouldShowRationale == null || shouldShowRationale()) {
+            // Only a rationale check that answers true ends a permanent denial here.
+            if (shouldShowRationale != null && shouldShowRationale()) {
                 return
             }
+            onDenied?.invoke()
             ToastUtil.show(fragment, "被永久拒绝授权，请手动授予权限")
             d0_2.c(fragment, deniedPermissions)
         } else {

@@ -2,6 +2,7 @@ package com.welsalia.miaowu.module.fragment
 
 import android.Manifest
 import android.content.pm.PackageManager
+import android.provider.Settings
 import android.view.View
 import android.view.MotionEvent
 import com.rainy.dialog.CommonBindDialog
@@ -61,6 +62,26 @@ class DogFragmentTest : WithBackend() {
         dog.requireActivity().onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, intArrayOf(PackageManager.PERMISSION_DENIED))
         idle()
         assertTrue(ShadowToast.showedToast("未获得麦克风权限,使用该功能"))
+    }
+
+    @Test
+    fun refusingTheMicForGoodOpensTheAppsSettings() {
+        val app = RuntimeEnvironment.getApplication()
+        enterAsVip()
+        val dog = openInHost<DogFragment>()
+
+        // "don't ask again": the system no longer shows a rationale
+        touch(dog.binding.animalBttom, MotionEvent.ACTION_DOWN)
+        val dialog = dog.requireActivity().supportFragmentManager.fragments.filterIsInstance<CommonBindDialog<*>>().single()
+        dialog.requireView().findViewById<View>(R.id.bu_yes).performClick()
+        idle()
+        shadowOf(app.packageManager).setShouldShowRequestPermissionRationale(Manifest.permission.RECORD_AUDIO, false)
+        val asked = shadowOf(dog.requireActivity()).lastRequestedPermission
+        dog.requireActivity().onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, intArrayOf(PackageManager.PERMISSION_DENIED))
+        idle()
+        assertTrue(ShadowToast.showedToast("被永久拒绝授权，请手动授予权限"))
+        assertTrue(ShadowToast.showedToast("未获得麦克风权限,使用该功能"))
+        assertEquals(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, shadowOf(dog.requireActivity()).nextStartedActivity.action)
     }
 
     @Test
