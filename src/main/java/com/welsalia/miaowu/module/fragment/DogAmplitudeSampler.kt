@@ -9,6 +9,6 @@ class DogAmplitudeSampler(private val timestamp: Double, private val fragment: D
      */
     override fun run() {
         // 记录本次采样减去阈值后是否仍高于阈值
-        fragment.booleanList.add(timestamp - fragment.threshold > fragment.threshold)
+        fragment.flags.add(timestamp - fragment.threshold > fragment.threshold)
     }
 }

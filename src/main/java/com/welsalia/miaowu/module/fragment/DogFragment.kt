@@ -37,12 +37,12 @@ class DogFragment : MYBaseFragment<FragmentAnimalBinding, AppViewModel>(),
     private var touchHandled = false
 
     // 分贝阈值
-    private val threshold = 33.0
+    val threshold = 33.0
 
     // 选中的待播放声音
     private var currentSound: String? = null
 
-    private val flags = ArrayList<Boolean>()
+    val flags = ArrayList<Boolean>()
 
     private var recorder: VolumeRecorder? = null
     private var audioPlayer: AssetSoundPlayer? = null
