@@ -48,40 +48,33 @@ class DogFragmentTest : WithBackend() {
 
     @Test
     fun refusingTheSystemsMicRequestToastsThePagesMessage() {
-        val app = RuntimeEnvironment.getApplication()
-        enterAsVip()
-        val dog = openInHost<DogFragment>()
-
-        // no microphone yet: the app's dialog asks first, then the system's request
-        touch(dog.binding.animalBttom, MotionEvent.ACTION_DOWN)
-        val dialog = dog.requireActivity().supportFragmentManager.fragments.filterIsInstance<CommonBindDialog<*>>().single()
-        dialog.requireView().findViewById<View>(R.id.bu_yes).performClick()
-        idle()
-        shadowOf(app.packageManager).setShouldShowRequestPermissionRationale(Manifest.permission.RECORD_AUDIO, true)
-        val asked = shadowOf(dog.requireActivity()).lastRequestedPermission
-        dog.requireActivity().onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, intArrayOf(PackageManager.PERMISSION_DENIED))
-        idle()
+        refuseTheMic(rationale = true)
         assertTrue(ShadowToast.showedToast("未获得麦克风权限,使用该功能"))
     }
 
     @Test
     fun refusingTheMicForGoodOpensTheAppsSettings() {
+        // "don't ask again": the system no longer shows a rationale
+        val dog = refuseTheMic(rationale = false)
+        assertTrue(ShadowToast.showedToast("被永久拒绝授权，请手动授予权限"))
+        assertTrue(ShadowToast.showedToast("未获得麦克风权限,使用该功能"))
+        assertEquals(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, shadowOf(dog.requireActivity()).nextStartedActivity.action)
+    }
+
+    /** With no microphone yet: the app's dialog asks first, then the system's request, which is refused. */
+    private fun refuseTheMic(rationale: Boolean): DogFragment {
         val app = RuntimeEnvironment.getApplication()
         enterAsVip()
         val dog = openInHost<DogFragment>()
-
-        // "don't ask again": the system no longer shows a rationale
         touch(dog.binding.animalBttom, MotionEvent.ACTION_DOWN)
         val dialog = dog.requireActivity().supportFragmentManager.fragments.filterIsInstance<CommonBindDialog<*>>().single()
         dialog.requireView().findViewById<View>(R.id.bu_yes).performClick()
         idle()
-        shadowOf(app.packageManager).setShouldShowRequestPermissionRationale(Manifest.permission.RECORD_AUDIO, false)
+        shadowOf(app.packageManager).setShouldShowRequestPermissionRationale(Manifest.permission.RECORD_AUDIO, rationale)
         val asked = shadowOf(dog.requireActivity()).lastRequestedPermission
         dog.requireActivity().onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, intArrayOf(PackageManager.PERMISSION_DENIED))
         idle()
-        assertTrue(ShadowToast.showedToast("被永久拒绝授权，请手动授予权限"))
-        assertTrue(ShadowToast.showedToast("未获得麦克风权限,使用该功能"))
-        assertEquals(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, shadowOf(dog.requireActivity()).nextStartedActivity.action)
+        return dog
     }
 
     @Test
